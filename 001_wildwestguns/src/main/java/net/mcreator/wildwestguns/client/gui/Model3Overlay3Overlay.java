@@ -1,0 +1,75 @@
+package net.mcreator.wildwestguns.client.gui;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.wildwestguns.procedures.Model3OverlaySwitch3Procedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Subscribed for the client dist only; a dedicated server never loads this handler.
+ */
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class Model3Overlay3Overlay {
+   @SubscribeEvent(
+      priority = EventPriority.NORMAL
+   )
+   public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+      // Pre is raised for each element; only ALL draws, so once per frame.
+      if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+	      int w = event.getWindow().m_85445_();
+	      int h = event.getWindow().m_85446_();
+	      // Centre by integer division; odd sizes round down, e.g. 481 high gives 240.
+	      int posX = w / 2;
+	      int posY = h / 2;
+         
+         Level _world = null;
+         double _x = 0.0D;
+         double _y = 0.0D;
+         double _z = 0.0D;
+         // No local player means entity is null, coordinates stay zero, and null still goes to the
+         // switch.
+         Player entity = Minecraft.m_91087_().f_91074_;
+         if (entity != null) {
+            _world = entity.f_19853_;
+            _x = entity.m_20185_();
+            _y = entity.m_20186_();
+            _z = entity.m_20189_();
+         }
+
+         Level world = _world;
+         double x = _x;
+         double y = _y;
+         double z = _z;
+         RenderSystem.m_69465_();
+         RenderSystem.m_69458_(false);
+         RenderSystem.m_69478_();
+         RenderSystem.m_157427_(GameRenderer::m_172817_);
+         RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+         RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+         if (Model3OverlaySwitch3Procedure.execute(entity)) {
+            RenderSystem.m_157456_(0, new ResourceLocation("wildwestguns2:textures/revolveroverlay3.png"));
+	          Gui gui = Minecraft.m_91087_().f_91065_;
+	          // Unscaled 256x256 image, top-left at centre minus 387, 265: 1001x600 gives 113, 35.
+	          Gui.m_93133_(event.getMatrixStack(), posX - 387, posY - 265, 0.0F, 0.0F, 256, 256, 256, 256);
+         }
+
+         // Executes on every ALL pass, drawn or not.
+         RenderSystem.m_69458_(true);
+         RenderSystem.m_69453_();
+         RenderSystem.m_69482_();
+         RenderSystem.m_69461_();
+         RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+      }
+   }
+}

@@ -1,0 +1,101 @@
+package net.mcreator.wildwestguns.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.wildwestguns.Wildwestguns2Mod;
+import net.mcreator.wildwestguns.network.SellersCrateGUIButtonMessage;
+import net.mcreator.wildwestguns.world.inventory.SellersCrateGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Single-button screen whose action uses the menu's x, y, z.
+ */
+public class SellersCrateGUIScreen extends AbstractContainerScreen<SellersCrateGUIMenu> {
+	private final static HashMap<String, Object> guistate = SellersCrateGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_trade;
+
+	public SellersCrateGUIScreen(SellersCrateGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("wildwestguns2:textures/screens/sellers_crate_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		// Drawn at 24, 25 with no f_97735_ offset, unlike the button at f_97735_ + 60.
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.wildwestguns2.sellers_crate_gui.label_sell"), 24, 25, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Set true here and back to false in m_7379_. Both calls must stay.
+		this.f_96541_.f_91068_.m_90926_(true);
+		button_trade = new Button(this.f_97735_ + 60, this.f_97736_ + 34, 50, 20, Component.m_237115_("gui.wildwestguns2.sellers_crate_gui.button_trade"), e -> {
+			// Id 0 and the same coordinates go both to the server and to a local
+			// handleButtonAction call, so the action runs on both sides. The id must match what
+			// the handler checks.
+			Wildwestguns2Mod.PACKET_HANDLER.sendToServer(new SellersCrateGUIButtonMessage(0, x, y, z));
+			SellersCrateGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_trade", button_trade);
+		this.m_142416_(button_trade);
+	}
+}

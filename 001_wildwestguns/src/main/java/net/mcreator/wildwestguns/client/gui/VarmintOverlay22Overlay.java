@@ -1,0 +1,78 @@
+package net.mcreator.wildwestguns.client.gui;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.wildwestguns.procedures.VarmintRifleOverlaySwitch22Procedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered for the client distribution only, because it reads the client-side Minecraft instance
+ * and draws on screen.
+ */
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class VarmintOverlay22Overlay {
+   @SubscribeEvent(
+      priority = EventPriority.NORMAL
+   )
+   public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+      // Pre fires for every HUD element type, so matching ALL draws once per frame.
+      if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+         int w = event.getWindow().m_85445_();
+         int h = event.getWindow().m_85446_();
+         // These are integer halves, so an odd width of 855 gives 427.
+         int posX = w / 2;
+         int posY = h / 2;
+         Level _world = null;
+         double _x = 0.0D;
+         double _y = 0.0D;
+         double _z = 0.0D;
+         // This is null when there is no local player. The zero defaults then stay, and null is
+         // passed to the procedure.
+         Player entity = Minecraft.m_91087_().f_91074_;
+         if (entity != null) {
+            _world = entity.f_19853_;
+            _x = entity.m_20185_();
+            _y = entity.m_20186_();
+            _z = entity.m_20189_();
+         }
+
+         Level world = _world;
+         double x = _x;
+         double y = _y;
+         double z = _z;
+         // The calls after the if run whether or not the texture is drawn, so the m_69458_ flag
+         // and the colour are reset for later HUD elements.
+         RenderSystem.m_69465_();
+         RenderSystem.m_69458_(false);
+         RenderSystem.m_69478_();
+         RenderSystem.m_157427_(GameRenderer::m_172817_);
+         RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+         RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+         if (VarmintRifleOverlaySwitch22Procedure.execute(entity)) {
+            RenderSystem.m_157456_(0, new ResourceLocation("wildwestguns2:textures/repeateroverlay22.png"));
+            Gui gui = Minecraft.m_91087_().f_91065_;
+            // The offsets are fixed and do not scale with the window. An 854x480 window puts the
+            // top-left at (40, -25).
+            Gui.m_93133_(event.getMatrixStack(), posX - 387, posY - 265, 0.0F, 0.0F, 1920, 1080, 1920, 1080);
+         }
+
+         RenderSystem.m_69458_(true);
+         RenderSystem.m_69453_();
+         RenderSystem.m_69482_();
+         RenderSystem.m_69461_();
+         RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+      }
+
+   }
+}

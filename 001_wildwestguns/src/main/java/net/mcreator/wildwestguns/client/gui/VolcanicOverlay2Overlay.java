@@ -1,0 +1,76 @@
+package net.mcreator.wildwestguns.client.gui;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.wildwestguns.procedures.VolcanicOverlaySwitch2Procedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Draws repeateroverlay2.png on the client when VolcanicOverlaySwitch2Procedure returns true; the
+ * other numbered overlays draw at the same spot.
+ */
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class VolcanicOverlay2Overlay {
+   @SubscribeEvent(
+      priority = EventPriority.NORMAL
+   )
+   public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+      // Restricting to ALL keeps the per-element Pre events from drawing the texture several
+      // times.
+      if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+         int w = event.getWindow().m_85445_();
+         int h = event.getWindow().m_85446_();
+         int posX = w / 2;
+         int posY = h / 2;
+         Level _world = null;
+         double _x = 0.0D;
+         double _y = 0.0D;
+         double _z = 0.0D;
+         // May be null with no local player; the defaults above then stay in place.
+         Player entity = Minecraft.m_91087_().f_91074_;
+         if (entity != null) {
+            _world = entity.f_19853_;
+            _x = entity.m_20185_();
+            _y = entity.m_20186_();
+            _z = entity.m_20189_();
+         }
+
+         Level world = _world;
+         double x = _x;
+         double y = _y;
+         double z = _z;
+         RenderSystem.m_69465_();
+         RenderSystem.m_69458_(false);
+         RenderSystem.m_69478_();
+         RenderSystem.m_157427_(GameRenderer::m_172817_);
+         // Separate factors: colour is blended by source alpha, and the stored alpha is replaced
+         // by the source alpha.
+         RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+         RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+         if (VolcanicOverlaySwitch2Procedure.execute(entity)) {
+            RenderSystem.m_157456_(0, new ResourceLocation("wildwestguns2:textures/repeateroverlay2.png"));
+            Gui gui = Minecraft.m_91087_().f_91065_;
+            // The corner is the centre minus 387 and 265, so with 1280 by 720 it lands at 253, 95.
+            Gui.m_93133_(event.getMatrixStack(), posX - 387, posY - 265, 0.0F, 0.0F, 1920, 1080, 1920, 1080);
+         }
+
+         // Undoes the state changes above whether or not the switch drew the texture.
+         RenderSystem.m_69458_(true);
+         RenderSystem.m_69453_();
+         RenderSystem.m_69482_();
+         RenderSystem.m_69461_();
+         RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+      }
+   }
+}

@@ -1,0 +1,82 @@
+package net.mcreator.wildwestguns.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class ModelHolster_6<T extends Entity> extends EntityModel<T> {
+    /**
+     * Resource paths accept only lowercase letters, digits and a few signs, so the namespace and
+     * path stay lowercase.
+     */
+    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("wildwestguns2", "model_holster_6"), "main");
+    public final ModelPart Holster;
+    public final ModelPart BB;
+    public final ModelPart AA;
+
+    public ModelHolster_6(ModelPart root) {
+        // These strings must match the part names in createBodyLayer exactly, case included.
+        this.Holster = root.m_171324_("Holster");
+        this.BB = root.m_171324_("BB");
+        this.AA = root.m_171324_("AA");
+    }
+
+    public static LayerDefinition createBodyLayer() {
+        MeshDefinition meshdefinition = new MeshDefinition();
+        PartDefinition partdefinition = meshdefinition.m_171576_();
+
+        PartDefinition Holster = partdefinition.m_171599_("Holster", CubeListBuilder.m_171558_().m_171514_(0, 9).m_171488_(-5.0F, 11.0F, -3.0F, 1.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
+        .m_171514_(0, 9).m_171488_(-6.0F, 11.0F, -2.0F, 1.0F, 2.0F, 4.0F, new CubeDeformation(0.0F))
+        .m_171514_(1, 9).m_171488_(-5.0F, 12.0F, -2.0F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
+        .m_171514_(3, 13).m_171488_(-6.0F, 13.0F, -2.0F, 2.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
+        .m_171514_(8, 9).m_171488_(-5.5F, 14.0F, -2.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+        .m_171514_(15, 10).m_171480_().m_171488_(4.0F, 9.0F, -3.0F, 1.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(0.0F, 1.0F, 0.0F));
+
+        // cube_r1 is a child of Holster, so its offset of 10 adds to Holster's 1, putting it at
+        // height 11. The -0.2182 radian turn is about -12.5 degrees.
+        Holster.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(5, 13).m_171488_(-5.0F, 0.0F, 2.0F, 9.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+        .m_171514_(6, 20).m_171488_(-5.0F, 0.0F, -3.0F, 9.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 10.0F, 0.0F, 0.0F, 0.0F, -0.2182F));
+
+        // BB and AA use texture spots (2, 10) and (3, 10) and sit at 1 + 13 = 14 high. Their cubes
+        // share one position, so only the swing below moves them apart.
+        partdefinition.m_171599_("BB", CubeListBuilder.m_171558_().m_171514_(2, 10).m_171488_(-5.0F, 13.0F, 0.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 1.0F, 0.0F));
+
+        partdefinition.m_171599_("AA", CubeListBuilder.m_171558_().m_171514_(3, 10).m_171488_(-5.0F, 13.0F, 0.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 1.0F, 0.0F));
+
+        // UV spots are counted on a 64 by 64 texture and must keep each cube's footprint inside
+        // it.
+        return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+    }
+
+    @Override
+    public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+        Holster.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+        BB.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+        AA.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+    }
+
+    /**
+     * Both values are rewritten on every call, so they depend only on the current arguments. The
+     * cosine keeps each within plus or minus limbSwingAmount.
+     */
+    @Override
+    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        // BB and AA swing in opposite phase with the walk cycle
+        this.BB.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+        // With limbSwing 0 and limbSwingAmount 1, AA gets cos(0)=1 and BB gets cos(π)=-1. A full
+        // cycle takes 2π/0.6662, about 9.43 units of limbSwing.
+        this.AA.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+    }
+}

@@ -1,0 +1,35 @@
+package net.mcreator.wildwestguns.procedures;
+
+import java.util.Map;
+
+import net.mcreator.wildwestguns.Wildwestguns2ModElements;
+import net.mcreator.wildwestguns.item.FallblockRifleItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+
+@Wildwestguns2ModElements.ModElement.Tag
+public class FallblockOverlaySwitch0Procedure extends Wildwestguns2ModElements.ModElement {
+	public FallblockOverlaySwitch0Procedure(Wildwestguns2ModElements instance) {
+		super(instance, 150);
+	}
+
+	/**
+	 * True only when the main-hand stack is the fallblock rifle with Ammo exactly 0. A missing or
+	 * null entity gives false, and the error is printed only when the key is absent.
+	 */
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure FallblockOverlaySwitch0!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Reading the tag creates an empty one on a held stack that had none, and an absent Ammo
+		// key reads as 0, so a never-loaded rifle counts as empty here.
+		return ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(FallblockRifleItem.block, (int) (1)).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
+						.func_74769_h("Ammo") == 0);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.wildwestguns.procedures;
+
+import net.mcreator.wildwestguns.init.Wildwestguns2ModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class LeverActionOverlaySwitch12Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Both conditions fetch the stack through m_21205_ separately. True only when it is the
+		// lever-action rifle and Ammo equals 12.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Wildwestguns2ModItems.LEVER_ACTION_RIFLE.get())
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo")) == 12)) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.wildwestguns.procedures;
+
+import net.mcreator.wildwestguns.init.Wildwestguns2ModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class LeverActionOverlaySwitch8Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when the stack is the lever-action rifle and its Ammo equals exactly 8.
+		// Otherwise this returns false.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Wildwestguns2ModItems.LEVER_ACTION_RIFLE.get())
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo")) == 8)) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.wildwestguns.procedures;
+
+import net.mcreator.wildwestguns.init.Wildwestguns2ModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class SingleActionOverlaySwitch2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Exact equality on 2 keeps this switch exclusive with its siblings at other Ammo values
+		// for the same stack.
+		if ((((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)
+				.m_41720_() == Wildwestguns2ModItems.SINGLE_ACTION_REVOLVER.get())
+				&& ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)
+						.m_41784_().m_128459_("Ammo") == 2)))
+			return true;
+		return false;
+	}
+}
