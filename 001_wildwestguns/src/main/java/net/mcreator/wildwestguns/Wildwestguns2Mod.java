@@ -9,7 +9,10 @@ import net.mcreator.wildwestguns.init.Wildwestguns2ModBlocks;
 import net.mcreator.wildwestguns.init.Wildwestguns2ModEntities;
 import net.mcreator.wildwestguns.init.Wildwestguns2ModFeatures;
 import net.mcreator.wildwestguns.init.Wildwestguns2ModItems;
+import net.mcreator.wildwestguns.init.Wildwestguns2ModMenus;
+import net.mcreator.wildwestguns.init.Wildwestguns2ModSounds;
 import net.mcreator.wildwestguns.init.Wildwestguns2ModTabs;
+import net.mcreator.wildwestguns.network.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -61,5 +64,21 @@ public class Wildwestguns2Mod {
 		Wildwestguns2ModBlockEntities.REGISTRY.register(bus);
 
 		Wildwestguns2ModFeatures.REGISTRY.register(bus);
+
+		Wildwestguns2ModSounds.REGISTRY.register(bus);
+
+		Wildwestguns2ModMenus.REGISTRY.register(bus);
+
+		addNetworkMessage(UnloadKeyYMessage.class, UnloadKeyYMessage::buffer, UnloadKeyYMessage::new, UnloadKeyYMessage::handler);
+		addNetworkMessage(ReloadKeybindRMessage.class, ReloadKeybindRMessage::buffer, ReloadKeybindRMessage::new, ReloadKeybindRMessage::handler);
+		addNetworkMessage(DrawGunMessage.class, DrawGunMessage::buffer, DrawGunMessage::new, DrawGunMessage::handler);
+		addNetworkMessage(CatalogGUIButtonMessage.class, CatalogGUIButtonMessage::buffer, CatalogGUIButtonMessage::new, CatalogGUIButtonMessage::handler);
+		addNetworkMessage(AmmoCatalogButtonMessage.class, AmmoCatalogButtonMessage::buffer, AmmoCatalogButtonMessage::new, AmmoCatalogButtonMessage::handler);
+		addNetworkMessage(AmmoSwitcherGUIButtonMessage.class, AmmoSwitcherGUIButtonMessage::buffer, AmmoSwitcherGUIButtonMessage::new, AmmoSwitcherGUIButtonMessage::handler);
+		addNetworkMessage(GunsmithingButtonMessage.class, GunsmithingButtonMessage::buffer, GunsmithingButtonMessage::new, GunsmithingButtonMessage::handler);
+		addNetworkMessage(SellersCrateGUIButtonMessage.class, SellersCrateGUIButtonMessage::buffer, SellersCrateGUIButtonMessage::new, SellersCrateGUIButtonMessage::handler);
+		addNetworkMessage(TrapperTradesButtonMessage.class, TrapperTradesButtonMessage::buffer, TrapperTradesButtonMessage::new, TrapperTradesButtonMessage::handler);
+		addNetworkMessage(TrapperBuyGUIButtonMessage.class, TrapperBuyGUIButtonMessage::buffer, TrapperBuyGUIButtonMessage::new, TrapperBuyGUIButtonMessage::handler);
+		addNetworkMessage(TrapperSellGUIButtonMessage.class, TrapperSellGUIButtonMessage::buffer, TrapperSellGUIButtonMessage::new, TrapperSellGUIButtonMessage::handler);
 	}
 }

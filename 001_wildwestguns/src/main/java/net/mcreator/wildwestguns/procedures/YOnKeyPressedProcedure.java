@@ -29,7 +29,7 @@ public class YOnKeyPressedProcedure {
 				// A LivingEntity that is not a Player gets nothing back, yet its "Ammo" is still
 				// zeroed after this block, so those rounds are gone.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Wildwestguns2ModItems.REVOLVER_BULLET.get());
+					ItemStack _setstack = new ItemStack(Wildwestguns2ModItems.REVOLVER_BULLET_FIRE.get());
 					// The count is copied from "Ammo" before that tag is zeroed below. Swapping
 					// the two steps would hand back a stack of count 0. The stored double is cut
 					// down by the int cast, so 5.9 gives 5 rounds.
@@ -95,8 +95,6 @@ public class YOnKeyPressedProcedure {
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Ammo", 0);
 		}
-		// Same four "BulletType" strings as SINGLE_ACTION_REVOLVER, but here "fire" maps to
-		// REVOLVER_BULLET_FIRE.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Wildwestguns2ModItems.MODEL_3_REVOLVER.get()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("BulletType").equals("fire")) {
 				if (entity instanceof Player _player) {
@@ -206,7 +204,7 @@ public class YOnKeyPressedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Wildwestguns2ModItems.COLT_NAVY_REVOLVER.get()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("BulletType").equals("fire")) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Wildwestguns2ModItems.REVOLVER_BULLET.get());
+					ItemStack _setstack = new ItemStack(Wildwestguns2ModItems.REVOLVER_BULLET_FIRE.get());
 					_setstack.m_41764_((int) (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("Ammo"));

@@ -1,0 +1,57 @@
+package net.mcreator.wildwestguns.entity;
+
+import net.mcreator.wildwestguns.init.Wildwestguns2ModEntities;
+import net.mcreator.wildwestguns.init.Wildwestguns2ModItems;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+/**
+ * The shot of the pump action shotgun, registered under the gun's id.
+ * It shows the buckshot in flight (ThrownItemRenderer),
+ * hurts the entity it hits by 5 and is gone after its first hit.
+ */
+public class PumpActionShotgunEntity extends ThrowableItemProjectile {
+	public PumpActionShotgunEntity(EntityType<? extends PumpActionShotgunEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PumpActionShotgunEntity(EntityType<? extends PumpActionShotgunEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return Wildwestguns2ModItems.BUCKSHOT_BULLET.get();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		// The shooter is named as the source, so the hit counts as its attack.
+		entityHitResult.m_82443_().m_6469_(DamageSource.m_19361_(this, this.m_37282_()), 5);
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.f_19853_.m_5776_())
+			this.m_146870_();
+	}
+
+	/**
+	 * Fired by the gun: starts at the shooter's eyes, is owned by the shooter and flies the way the
+	 * shooter looks at speed 3, without spread.
+	 */
+	public static PumpActionShotgunEntity shoot(Level world, LivingEntity entity) {
+		PumpActionShotgunEntity entityarrow = new PumpActionShotgunEntity(Wildwestguns2ModEntities.PUMP_ACTION_SHOTGUN.get(), entity, world);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, 3.0F, 0.0F);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.wildwestguns.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.wildwestguns.world.inventory.TrapperBuyGUIMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Sent by the buy button of the trapper's buy screen. The mod holds no buying procedure: it runs nothing.
+ */
+public class TrapperBuyGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public TrapperBuyGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public TrapperBuyGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(TrapperBuyGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(TrapperBuyGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = TrapperBuyGUIMenu.guistate;
+		// The mod holds no buying procedure, so button 0 runs nothing.
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.19 / Forge): renderer of an entity (nothing is drawn).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	/** getTextureLocation. */
+	public abstract ResourceLocation m_5478_(T entity);
+}

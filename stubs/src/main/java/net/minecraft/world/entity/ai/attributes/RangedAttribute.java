@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.19 / Forge): an attribute clamped to a range.
+package net.minecraft.world.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+	private final double min, max;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+		this.min = min;
+		this.max = max;
+	}
+
+	@Override
+	public double m_6740_(double value) {
+		return Math.min(Math.max(value, min), max);
+	}
+}

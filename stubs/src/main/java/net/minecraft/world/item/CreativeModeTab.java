@@ -1,0 +1,45 @@
+// Stand-in for the host (Minecraft 1.19 / Forge): a creative inventory tab.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public static final CreativeModeTab f_40749_ = of("buildingBlocks");
+	public static final CreativeModeTab f_40750_ = of("decorations");
+	public static final CreativeModeTab f_40751_ = of("redstone");
+	public static final CreativeModeTab f_40752_ = of("transportation");
+	public static final CreativeModeTab f_40753_ = of("misc");
+	public static final CreativeModeTab f_40755_ = of("food");
+	public static final CreativeModeTab f_40756_ = of("tools");
+	public static final CreativeModeTab f_40757_ = of("combat");
+	public static final CreativeModeTab f_40758_ = of("brewing");
+	public static final CreativeModeTab f_40759_ = of("materials");
+	private final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	private static CreativeModeTab of(String label) {
+		return new CreativeModeTab(label) {
+			@Override
+			public ItemStack m_6976_() {
+				return ItemStack.f_41583_;
+			}
+		};
+	}
+
+	/** Stand-in: the tab's label. */
+	public String label() {
+		return label;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	@Override
+	public String toString() {
+		return "CreativeModeTab[" + label + "]";
+	}
+}

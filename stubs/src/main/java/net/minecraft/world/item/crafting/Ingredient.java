@@ -1,0 +1,60 @@
+// Stand-in for the host (Minecraft 1.19 / Forge): a recipe ingredient (a set of items, or a tag).
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.function.Predicate;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient f_43901_ = new Ingredient(Set.of(), null);
+	private final Set<Item> items;
+	private final TagKey<Item> tag;
+
+	private Ingredient(Set<Item> items, TagKey<Item> tag) {
+		this.items = items;
+		this.tag = tag;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		Set<Item> s = new LinkedHashSet<>();
+		Arrays.stream(stacks).filter(x -> !x.m_41619_()).forEach(x -> s.add(x.m_41720_()));
+		return new Ingredient(s, null);
+	}
+
+	public static Ingredient m_43929_(ItemLike... items) {
+		Set<Item> s = new LinkedHashSet<>();
+		Arrays.stream(items).forEach(x -> s.add(x.m_5456_()));
+		return new Ingredient(s, null);
+	}
+
+	public static Ingredient m_204132_(TagKey<Item> tag) {
+		return new Ingredient(Set.of(), tag);
+	}
+
+	private Set<Item> all() {
+		return tag == null ? items : tag.values();
+	}
+
+	public ItemStack[] m_43908_() {
+		return all().stream().map(ItemStack::new).toArray(ItemStack[]::new);
+	}
+
+	public boolean m_43947_() {
+		return all().isEmpty();
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		if (stack == null)
+			return false;
+		if (m_43947_())
+			return stack.m_41619_();
+		return all().contains(stack.m_41720_());
+	}
+}

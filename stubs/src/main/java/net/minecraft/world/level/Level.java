@@ -1,0 +1,201 @@
+// Stand-in for the host (Minecraft 1.19 / Forge): a level: block states, block entities, entities, played sounds (recorded).
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.AABB;
+
+public class Level implements LevelAccessor {
+	private final boolean clientSide;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Map<BlockPos, Integer> scheduledTicks = new LinkedHashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<String> playedSounds = new ArrayList<>();
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	private long gameTime;
+
+	protected Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return clientSide;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		BlockState s = blocks.get(pos);
+		return s != null ? s : Blocks.f_50016_.m_49966_();
+	}
+
+	public FluidState m_6425_(BlockPos pos) {
+		return FluidState.EMPTY;
+	}
+
+	/** setBlock: stores the state; the old block's onRemove runs and an EntityBlock gets its block entity (onPlace is the placer's call). */
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old.equals(state))
+			return false;
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_()) {
+			old.m_60734_().m_6810_(old, this, pos, state, false);
+			if (!(state.m_60734_() instanceof EntityBlock))
+				m_46747_(pos);
+		}
+		if (state.m_60734_() instanceof EntityBlock eb && m_7702_(pos) == null) {
+			BlockEntity be = eb.m_142194_(pos, state);
+			if (be != null)
+				m_151523_(be);
+		}
+		return true;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	@Override
+	public boolean m_7471_(BlockPos pos, boolean isMoving) {
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		if (drop && !clientSide) {
+			ItemStack stack = new ItemStack(state.m_60734_());
+			if (!stack.m_41619_())
+				m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
+		}
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void m_151523_(BlockEntity be) {
+		be.m_142339_(this);
+		BlockEntity old = blockEntities.put(be.m_58899_(), be);
+		if (old != null && old != be)
+			old.m_7651_();
+	}
+
+	public void m_46747_(BlockPos pos) {
+		BlockEntity old = blockEntities.remove(pos);
+		if (old != null)
+			old.m_7651_();
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		entity.f_19853_ = this;
+		if (!entities.contains(entity))
+			entities.add(entity);
+		return true;
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> out = new ArrayList<>();
+		for (Entity e : entities)
+			if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
+				out.add(type.cast(e));
+		return out;
+	}
+
+	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
+		return m_6443_(type, box, e -> true);
+	}
+
+	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
+		return m_6443_(Entity.class, box, e -> e != except && filter.test(e));
+	}
+
+	@Override
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(sound == null ? "null" : sound.m_11660_().toString());
+	}
+
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(sound == null ? "null" : sound.m_11660_().toString());
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		playedSounds.add(sound == null ? "null" : sound.m_11660_().toString());
+	}
+
+	@Override
+	public RandomSource m_213780_() {
+		return f_46441_;
+	}
+
+	public long m_46467_() {
+		return gameTime;
+	}
+
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.put(pos, Math.max(1, delay));
+	}
+
+	/** Stand-in: one game tick: scheduled block ticks that are due, then every entity once; removed entities leave. */
+	public void tickEntities() {
+		gameTime++;
+		if (this instanceof ServerLevel server) {
+			List<BlockPos> due = new ArrayList<>();
+			for (Iterator<Map.Entry<BlockPos, Integer>> it = scheduledTicks.entrySet().iterator(); it.hasNext();) {
+				Map.Entry<BlockPos, Integer> e = it.next();
+				if (e.setValue(e.getValue() - 1) <= 1) {
+					due.add(e.getKey());
+					it.remove();
+				}
+			}
+			for (BlockPos pos : due) {
+				BlockState state = m_8055_(pos);
+				state.m_60734_().m_213897_(state, server, pos, f_46441_);
+			}
+		}
+		for (Entity e : new ArrayList<>(entities))
+			if (!e.m_213877_())
+				e.m_8119_();
+		entities.removeIf(Entity::m_213877_);
+	}
+
+	/** Stand-in: a random tick of the block at pos. */
+	public void randomTick(BlockPos pos) {
+		BlockState state = m_8055_(pos);
+		state.m_60734_().m_213898_(state, (ServerLevel) this, pos, f_46441_);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.19 / Forge): the client setup event of the mod bus; queued work runs at once.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		work.run();
+		return CompletableFuture.completedFuture(null);
+	}
+}
