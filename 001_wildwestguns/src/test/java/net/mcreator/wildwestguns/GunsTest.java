@@ -114,7 +114,6 @@ public class GunsTest {
 
 	@Test
 	void firstUseSetsEachGunsCounters() {
-		GameHost host = GameHost.start();
 		Map<Item, Integer> capacities = Map.ofEntries(Map.entry(Wildwestguns2ModItems.LEVER_ACTION_RIFLE.get(), 14),
 				Map.entry(Wildwestguns2ModItems.SPENCER_CARBINE.get(), 8), Map.entry(Wildwestguns2ModItems.MODEL_3_REVOLVER.get(), 6),
 				Map.entry(Wildwestguns2ModItems.DOUBLE_BARREL_SHOTGUN.get(), 2), Map.entry(Wildwestguns2ModItems.SPRINGFIELD_RIFLE.get(), 1),
@@ -123,6 +122,8 @@ public class GunsTest {
 				Map.entry(Wildwestguns2ModItems.VOLCANIC_PISTOL.get(), 10), Map.entry(Wildwestguns2ModItems.COLT_NAVY_REVOLVER.get(), 6),
 				Map.entry(Wildwestguns2ModItems.VARMINT_RIFLE.get(), 22));
 		capacities.forEach((item, max) -> {
+			// A fresh world each time: a player already using an item starts no new use.
+			GameHost host = GameHost.start();
 			host.hold(new ItemStack(item));
 			host.useItem();
 			ItemStack held = host.player.m_21205_();
@@ -130,6 +131,7 @@ public class GunsTest {
 			assertEquals(0, held.m_41784_().m_128459_("Ammo"), item.toString());
 		});
 		// A later use keeps the rounds.
+		GameHost host = GameHost.start();
 		host.hold(gun(Wildwestguns2ModItems.VARMINT_RIFLE.get(), 7, 22, null));
 		host.useItem();
 		assertEquals(7, ammo(host));

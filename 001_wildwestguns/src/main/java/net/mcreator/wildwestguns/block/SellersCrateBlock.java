@@ -22,7 +22,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * A right-click opens the sellers crate screen at the crate's position (server side only). The crate keeps no items: its menu hands back what is left in it on close.
+ * A right-click opens the sellers crate screen at the crate's position (server side only). The
+ * crate keeps no items: its menu hands back what is left in it on close.
  */
 public class SellersCrateBlock extends Block {
 	public SellersCrateBlock() {

@@ -18,7 +18,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Button ids follow the catalog rows: 0 .22, 1 .44-40, 2 .45-70, 3 12 gauge, 4 revolver, 5 booze, 6 bounty letter, 7 cigarettes.
+ * Button ids follow the catalog rows: 0 .22, 1 .44-40, 2 .45-70, 3 12 gauge, 4 revolver, 5 booze, 6
+ * bounty letter, 7 cigarettes.
  */
 public class CatalogGUIButtonMessage {
 	private final int buttonID, x, y, z;

@@ -10,7 +10,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Sent by the buy button of the trapper's buy screen. The mod holds no buying procedure: it runs nothing.
+ * Sent by the buy button of the trapper's buy screen. The mod holds no buying procedure: it runs
+ * nothing.
  */
 public class TrapperBuyGUIButtonMessage {
 	private final int buttonID, x, y, z;

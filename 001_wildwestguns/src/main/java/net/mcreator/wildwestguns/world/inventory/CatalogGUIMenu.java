@@ -12,7 +12,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Menu with no slots of its own. The x, y, z read from the extra data are where it was opened; the screen's order buttons send them back.
+ * Menu with no slots of its own. The x, y, z read from the extra data are where it was opened; the
+ * screen's order buttons send them back.
  */
 public class CatalogGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

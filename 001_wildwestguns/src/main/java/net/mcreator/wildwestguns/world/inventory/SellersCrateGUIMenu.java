@@ -19,7 +19,8 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * Menu of the sellers crate, opened by a right-click on the crate. Slot 0 sits under the "sell" label (24, 25), slot 1 right of the trade button (60, 34), both above the player's inventory.
+ * Menu of the sellers crate, opened by a right-click on the crate. Slot 0 sits under the "sell"
+ * label (24, 25), slot 1 right of the trade button (60, 34), both above the player's inventory.
  * Slot 0 takes what is sold, slot 1 receives the bills and takes nothing put in by hand. Both
  * belong to the menu alone, so whatever is left in them goes back to the player on close.
  */

@@ -12,7 +12,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Menu with no slots of its own; its screen only shows what sells for how many bills. Nothing in the mod opens it.
+ * Menu with no slots of its own; its screen only shows what sells for how many bills. Nothing in
+ * the mod opens it.
  */
 public class SellingInfoGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

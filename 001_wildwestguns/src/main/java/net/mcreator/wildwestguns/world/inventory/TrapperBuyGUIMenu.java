@@ -12,7 +12,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Menu with no slots of its own. Its screen shows five offers and one buy button, and the mod holds no buying procedure.
+ * Menu with no slots of its own. Its screen shows five offers and one buy button, and the mod holds
+ * no buying procedure.
  */
 public class TrapperBuyGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

@@ -19,9 +19,10 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * Sell menu of the trapper, opened from the trapper's trades menu at his position. The two slots sit left and right of the sell button (60, 25), above the player's inventory.
- * Slot 0 takes what is sold, slot 1 receives the bills and takes nothing put in by hand. Both
- * belong to the menu alone, so whatever is left in them goes back to the player on close.
+ * Sell menu of the trapper, opened from the trapper's trades menu at his position. The two slots
+ * sit left and right of the sell button (60, 25), above the player's inventory. Slot 0 takes what
+ * is sold, slot 1 receives the bills and takes nothing put in by hand. Both belong to the menu
+ * alone, so whatever is left in them goes back to the player on close.
  */
 public class TrapperSellGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

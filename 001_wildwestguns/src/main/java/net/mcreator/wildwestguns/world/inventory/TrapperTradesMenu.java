@@ -12,7 +12,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Menu with no slots of its own, opened by a right-click on the trapper at his position. Its two buttons open the buy and the sell menu at that same position.
+ * Menu with no slots of its own, opened by a right-click on the trapper at his position. Its two
+ * buttons open the buy and the sell menu at that same position.
  */
 public class TrapperTradesMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
