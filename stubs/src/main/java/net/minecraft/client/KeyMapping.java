@@ -2,7 +2,7 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name, category;
+	private final String name;
 	private final int key;
 	private boolean isDown;
 	private int clickCount;
@@ -10,7 +10,6 @@ public class KeyMapping {
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 		this.key = key;
-		this.category = category;
 	}
 
 	/** setDown; stand-in: a change to down also counts one click (the game counts it in its key callback). */
@@ -20,21 +19,12 @@ public class KeyMapping {
 		this.isDown = isDown;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/** consumeClick: true once per press. */
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	/** matches(keysym, scancode). */
-	public boolean m_90832_(int keysym, int scancode) {
-		return keysym == key;
 	}
 
 	/** Stand-in: the GLFW key code (Forge's getKey gives an InputConstants.Key). */

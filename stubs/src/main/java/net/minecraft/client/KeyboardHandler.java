@@ -2,10 +2,6 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	/** Stand-in: the flag last set by m_90926_. */
-	public boolean sendRepeatsToGui;
-
 	public void m_90926_(boolean repeat) {
-		this.sendRepeatsToGui = repeat;
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.client.player.LocalPlayer;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
 	public final Gui f_91065_ = new Gui(this);
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
@@ -40,7 +39,6 @@ public class Minecraft {
 
 	/** Stand-in: a fresh world joins: new level and player, no screen, default window, nothing drawn or bound. */
 	public void reset(ClientLevel level, LocalPlayer player) {
-		f_91073_ = level;
 		f_91074_ = player;
 		f_91080_ = null;
 		f_91068_.m_90926_(false);

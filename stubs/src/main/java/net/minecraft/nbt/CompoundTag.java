@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -20,36 +19,8 @@ public class CompoundTag implements Tag {
 		values.put(key, v);
 	}
 
-	public float m_128457_(String key) {
-		return (float) num(key);
-	}
-
-	public void m_128350_(String key, float v) {
-		values.put(key, v);
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public void m_128405_(String key, int v) {
-		values.put(key, v);
-	}
-
-	public long m_128454_(String key) {
-		return values.get(key) instanceof Number n ? n.longValue() : 0;
-	}
-
-	public void m_128356_(String key, long v) {
-		values.put(key, v);
-	}
-
 	public byte m_128445_(String key) {
 		return values.get(key) instanceof Number n ? n.byteValue() : 0;
-	}
-
-	public void m_128344_(String key, byte v) {
-		values.put(key, v);
 	}
 
 	public boolean m_128471_(String key) {
@@ -66,27 +37,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128359_(String key, String v) {
 		values.put(key, v);
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
-	}
-
-	public Tag m_128365_(String key, Tag tag) {
-		Object old = values.put(key, tag);
-		return old instanceof Tag t ? t : null;
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
 	}
 
 	public boolean m_128456_() {

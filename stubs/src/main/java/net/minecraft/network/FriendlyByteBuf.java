@@ -10,10 +10,8 @@ import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 
 public class FriendlyByteBuf extends ByteBuf {
 	private final ByteBuf buf;
@@ -31,44 +29,6 @@ public class FriendlyByteBuf extends ByteBuf {
 
 	public BlockPos m_130135_() {
 		return new BlockPos(buf.readInt(), buf.readInt(), buf.readInt());
-	}
-
-	public FriendlyByteBuf m_130070_(String s) {
-		byte[] b = s.getBytes(StandardCharsets.UTF_8);
-		buf.writeInt(b.length);
-		buf.writeBytes(b);
-		return this;
-	}
-
-	public String m_130277_() {
-		byte[] b = new byte[buf.readInt()];
-		buf.readBytes(b);
-		return new String(b, StandardCharsets.UTF_8);
-	}
-
-	public FriendlyByteBuf m_130085_(ResourceLocation id) {
-		return m_130070_(id.toString());
-	}
-
-	public ResourceLocation m_130281_() {
-		return new ResourceLocation(m_130277_());
-	}
-
-	public FriendlyByteBuf m_130130_(int v) {
-		buf.writeInt(v);
-		return this;
-	}
-
-	public int m_130242_() {
-		return buf.readInt();
-	}
-
-	public FriendlyByteBuf m_130068_(Enum<?> e) {
-		return m_130130_(e.ordinal());
-	}
-
-	public <T extends Enum<T>> T m_130066_(Class<T> c) {
-		return c.getEnumConstants()[m_130242_()];
 	}
 
 	public int capacity() { return buf.capacity(); }

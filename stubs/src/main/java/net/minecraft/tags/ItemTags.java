@@ -13,9 +13,4 @@ public class ItemTags {
 	public static synchronized TagKey<Item> create(ResourceLocation id) {
 		return TAGS.computeIfAbsent(id, TagKey::new);
 	}
-
-	/** Stand-in: puts an item in a tag. */
-	public static void add(TagKey<Item> tag, Item item) {
-		tag.add(item);
-	}
 }

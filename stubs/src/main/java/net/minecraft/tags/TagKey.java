@@ -15,10 +15,6 @@ public final class TagKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation location() {
-		return location;
-	}
-
 	/** Stand-in: puts a value in the tag. */
 	public TagKey<T> add(T value) {
 		values.add(value);

@@ -8,10 +8,6 @@ public interface RandomSource {
 		return new Simple(new Random());
 	}
 
-	static RandomSource m_216335_(long seed) {
-		return new Simple(new Random(seed));
-	}
-
 	int m_188502_();
 
 	int m_188503_(int bound);
@@ -25,14 +21,6 @@ public interface RandomSource {
 	double m_188500_();
 
 	double m_188583_();
-
-	default int m_216332_(int origin, int bound) {
-		return origin + m_188503_(bound - origin);
-	}
-
-	default int m_216339_(int min, int max) {
-		return m_188503_(max - min + 1) + min;
-	}
 
 	/** Stand-in implementation. */
 	record Simple(Random r) implements RandomSource {

@@ -5,19 +5,14 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
 	public enum Type {
-		CLIENT, SERVER
+		CLIENT
 	}
 
 	public enum Phase {
 		START, END
 	}
 
-	public final Type type;
-	public final Phase phase;
-
 	public TickEvent(Type type, Phase phase) {
-		this.type = type;
-		this.phase = phase;
 	}
 
 	public static class ClientTickEvent extends TickEvent {

@@ -15,10 +15,6 @@ public class ItemHandlerHelper {
 			player.m_36176_(rest, false);
 	}
 
-	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
-		return !a.m_41619_() && !b.m_41619_() && ItemStack.m_150942_(a, b);
-	}
-
 	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
 		if (size == 0)
 			return ItemStack.f_41583_;

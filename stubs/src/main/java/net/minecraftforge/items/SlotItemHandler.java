@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.19 / Forge): a menu slot that shows one slot of an item handler.
 package net.minecraftforge.items;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -13,10 +12,6 @@ public class SlotItemHandler extends Slot {
 		super(null, index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
 		this.index = index;
-	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
 	}
 
 	@Override
@@ -38,11 +33,6 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public int m_6641_() {
 		return itemHandler.getSlotLimit(index);
-	}
-
-	@Override
-	public boolean m_8010_(Player player) {
-		return !itemHandler.extractItem(index, 1, true).m_41619_();
 	}
 
 	@Override

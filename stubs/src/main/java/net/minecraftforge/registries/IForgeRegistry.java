@@ -11,8 +11,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	void register(ResourceLocation key, V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	/** Null when nothing is registered under the key. */
 	V getValue(ResourceLocation key);
 

@@ -11,10 +11,4 @@ public class Window {
 	public int m_85446_() {
 		return guiScaledHeight;
 	}
-
-	/** Stand-in: sets the GUI-scaled size a run or test wants. */
-	public void setGuiScaledSize(int width, int height) {
-		this.guiScaledWidth = width;
-		this.guiScaledHeight = height;
-	}
 }

@@ -26,11 +26,6 @@ public class MutableComponent implements Component {
 		this.args = args;
 	}
 
-	/** Stand-in: the translation key, or null for literal text. */
-	public String key() {
-		return key;
-	}
-
 	private static synchronized String translate(String key) {
 		if (lang == null) {
 			lang = new HashMap<>();
@@ -45,15 +40,6 @@ public class MutableComponent implements Component {
 			}
 		}
 		return lang.getOrDefault(key, key);
-	}
-
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	public MutableComponent m_130946_(String s) {
-		return m_7220_(Component.m_237113_(s));
 	}
 
 	@Override

@@ -2,34 +2,18 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-	public static final DamageSource f_19305_ = new DamageSource("inFire");
-	public static final DamageSource f_19307_ = new DamageSource("onFire");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public static final DamageSource f_19319_ = new DamageSource("magic");
 	public final String f_19326_;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
 	}
 
-	public String m_19385_() {
-		return f_19326_;
-	}
-
 	public Entity m_7639_() {
 		return null;
-	}
-
-	public Entity m_7640_() {
-		return m_7639_();
-	}
-
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
 	}
 
 	public static DamageSource m_19344_(Player player) {

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.19 / Forge): a living entity: health, attributes, equipment, using items, effects, death.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -33,8 +32,6 @@ public class LivingEntity extends Entity {
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	private LivingEntity lastHurtByMob;
-	private DamageSource lastDamageSource;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -47,14 +44,6 @@ public class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
 				.m_22266_(Attributes.f_22285_);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -74,11 +63,6 @@ public class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (m_21223_() > 0)
-			m_21153_(m_21223_() + amount);
-	}
-
 	public boolean m_21224_() {
 		return m_21223_() <= 0;
 	}
@@ -92,22 +76,11 @@ public class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
 	/** hurt: takes the amount off the health (no armor); at zero the entity dies. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_21224_() || amount <= 0)
 			return false;
-		lastDamageSource = source;
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		m_21153_(m_21223_() - amount);
 		if (m_21224_()) {
 			m_5496_(m_5592_(), 1.0F, 1.0F);
@@ -128,11 +101,6 @@ public class LivingEntity extends Entity {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	@Override
-	public void m_6074_() {
-		m_6469_(DamageSource.f_19318_, Float.MAX_VALUE);
-	}
-
 	protected SoundEvent m_7975_(DamageSource source) {
 		return null;
 	}
@@ -150,13 +118,6 @@ public class LivingEntity extends Entity {
 			handItems[slot.m_20749_()] = stack;
 		else
 			armorItems[slot.m_20749_()] = stack;
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		return java.util.List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
-	}
-
-	public void m_21166_(EquipmentSlot slot) {
 	}
 
 	public void m_21190_(InteractionHand hand) {
@@ -196,17 +157,9 @@ public class LivingEntity extends Entity {
 		return f_20935_;
 	}
 
-	public int m_21212_() {
-		return f_20936_;
-	}
-
 	/** Stand-in: sets the ticks left of the item in use. */
 	public void setUseItemRemaining(int ticks) {
 		f_20936_ = ticks;
-	}
-
-	public int m_21252_() {
-		return m_6117_() ? f_20935_.m_41779_() - f_20936_ : 0;
 	}
 
 	public boolean m_6117_() {
@@ -252,30 +205,8 @@ public class LivingEntity extends Entity {
 		return old.m_19558_(effect);
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
-	public boolean m_21219_() {
-		boolean any = !activeEffects.isEmpty();
-		activeEffects.clear();
-		return any;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
 	}
 
 	/** tick: moves, counts down effects and the used item (finishing it at zero); the dead leave after 20 ticks (not players). */

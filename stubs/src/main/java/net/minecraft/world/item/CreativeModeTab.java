@@ -2,16 +2,7 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = of("buildingBlocks");
-	public static final CreativeModeTab f_40750_ = of("decorations");
-	public static final CreativeModeTab f_40751_ = of("redstone");
-	public static final CreativeModeTab f_40752_ = of("transportation");
-	public static final CreativeModeTab f_40753_ = of("misc");
 	public static final CreativeModeTab f_40755_ = of("food");
-	public static final CreativeModeTab f_40756_ = of("tools");
-	public static final CreativeModeTab f_40757_ = of("combat");
-	public static final CreativeModeTab f_40758_ = of("brewing");
-	public static final CreativeModeTab f_40759_ = of("materials");
 	private final String label;
 
 	public CreativeModeTab(String label) {

@@ -24,18 +24,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	protected final CreativeModeTab f_41377_;
 	private final int maxStackSize, maxDamage;
 	private final Item craftingRemainingItem;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties p) {
-		this.f_41377_ = p.category;
 		this.maxStackSize = p.maxStackSize;
 		this.maxDamage = p.maxDamage;
 		this.craftingRemainingItem = p.craftingRemainingItem;
-		this.rarity = p.rarity;
 		this.foodProperties = p.foodProperties;
 	}
 
@@ -86,19 +82,7 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
-
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return false;
 	}
 
 	public boolean m_41470_() {
@@ -107,10 +91,6 @@ public class Item implements ItemLike {
 
 	public Item m_41469_() {
 		return craftingRemainingItem;
-	}
-
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return m_41470_();
 	}
 
 	public ItemStack getCraftingRemainingItem(ItemStack stack) {
@@ -141,16 +121,8 @@ public class Item implements ItemLike {
 		return m_41465_();
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -168,8 +140,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		Item craftingRemainingItem;
-		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
 		public Properties m_41489_(FoodProperties food) {
@@ -194,22 +164,11 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41495_(Item remaining) {
-			this.craftingRemainingItem = remaining;
-			return this;
-		}
-
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41486_() {
 			return this;
 		}
 	}

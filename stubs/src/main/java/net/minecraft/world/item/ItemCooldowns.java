@@ -30,8 +30,4 @@ public class ItemCooldowns {
 		else
 			cooldowns.remove(item);
 	}
-
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
-	}
 }

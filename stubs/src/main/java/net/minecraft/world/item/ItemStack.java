@@ -36,10 +36,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public boolean m_204117_(TagKey<Item> tag) {
 		return tag.contains(m_41720_());
 	}
@@ -76,18 +72,10 @@ public final class ItemStack {
 		return m_41741_() > 1 && !m_41763_();
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public boolean m_41782_() {
@@ -108,10 +96,6 @@ public final class ItemStack {
 
 	public boolean m_41763_() {
 		return !m_41619_() && item.isDamageable(this) && m_41776_() > 0;
-	}
-
-	public boolean m_41768_() {
-		return m_41763_() && damage > 0;
 	}
 
 	/** hurt: adds damage; true when the stack is broken by it. */
@@ -136,10 +120,6 @@ public final class ItemStack {
 		return m_41720_().m_8105_(this);
 	}
 
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
@@ -156,10 +136,6 @@ public final class ItemStack {
 	/** isSameItemSameTags. */
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && a.damage == b.damage && Objects.equals(a.m_41782_() ? a.tag : null, b.m_41782_() ? b.tag : null);
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return m_150942_(a, b) && a.m_41613_() == b.m_41613_();
 	}
 
 	public void m_41666_(Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {

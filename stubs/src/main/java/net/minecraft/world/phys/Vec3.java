@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.19 / Forge): a 3D vector.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_, f_82480_, f_82481_;
@@ -11,22 +9,6 @@ public class Vec3 {
 		this.f_82479_ = x;
 		this.f_82480_ = y;
 		this.f_82481_ = z;
-	}
-
-	public static Vec3 m_82512_(BlockPos p) {
-		return new Vec3(p.m_123341_() + 0.5, p.m_123342_() + 0.5, p.m_123343_() + 0.5);
-	}
-
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
 	}
 
 	public Vec3 m_82520_(double x, double y, double z) {
@@ -51,10 +33,6 @@ public class Vec3 {
 
 	public Vec3 m_82490_(double s) {
 		return m_82542_(s, s, s);
-	}
-
-	public Vec3 m_82548_() {
-		return m_82490_(-1);
 	}
 
 	public double m_82526_(Vec3 v) {

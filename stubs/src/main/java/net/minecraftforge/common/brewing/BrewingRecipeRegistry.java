@@ -24,12 +24,4 @@ public class BrewingRecipeRegistry {
 		}
 		return ItemStack.f_41583_;
 	}
-
-	public static synchronized boolean isValidIngredient(ItemStack stack) {
-		return !stack.m_41619_() && recipes.stream().anyMatch(r -> r.isIngredient(stack));
-	}
-
-	public static synchronized boolean isValidInput(ItemStack stack) {
-		return !stack.m_41619_() && recipes.stream().anyMatch(r -> r.isInput(stack));
-	}
 }

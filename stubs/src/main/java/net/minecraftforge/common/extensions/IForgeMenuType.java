@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.19 / Forge): Forge's side of MenuType: menus built with the extra data the server writes.
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.IContainerFactory;
@@ -11,7 +9,4 @@ public interface IForgeMenuType<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
 		return new MenuType<>(factory);
 	}
-
-	/** Builds the client-side menu from the window id, the player's inventory and the extra data. */
-	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.common.util;
 
 import java.util.Objects;
-import java.util.Optional;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
@@ -37,10 +36,6 @@ public class LazyOptional<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return valid && supplier != null;
-	}
-
 	/** After this the optional resolves to nothing (the provider is gone). */
 	public void invalidate() {
 		if (supplier != null)
@@ -53,17 +48,8 @@ public class LazyOptional<T> {
 			consumer.accept(v);
 	}
 
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
-
 	public T orElse(T other) {
 		T v = getValue();
 		return v != null ? v : other;
-	}
-
-	public T orElseGet(Supplier<? extends T> other) {
-		T v = getValue();
-		return v != null ? v : other.get();
 	}
 }

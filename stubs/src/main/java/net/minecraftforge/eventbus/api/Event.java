@@ -7,17 +7,7 @@ public class Event {
 	public Event() {
 	}
 
-	public boolean isCancelable() {
-		return getClass().isAnnotationPresent(Cancelable.class);
-	}
-
 	public boolean isCanceled() {
 		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getName());
-		canceled = cancel;
 	}
 }

@@ -9,10 +9,6 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);
 
-	default <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
-		addListener(EventPriority.NORMAL, false, eventType, consumer);
-	}
-
 	/** Returns true when the event was canceled. */
 	boolean post(Event event);
 }

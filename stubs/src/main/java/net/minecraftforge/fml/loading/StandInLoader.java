@@ -55,7 +55,6 @@ public final class StandInLoader {
 	private static boolean loaded;
 	private static RuntimeException failure;
 	private static String modId;
-	private static Object modInstance;
 	private static IEventBus modBus;
 
 	private StandInLoader() {
@@ -113,7 +112,7 @@ public final class StandInLoader {
 			(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		LOGGER.info("Loading mod {} ({}), {} event bus subscribers", modId, modClass.getName(), subscribers.size());
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
-		modInstance = construct(modClass);
+		construct(modClass);
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
@@ -215,18 +214,6 @@ public final class StandInLoader {
 			if (n > 0)
 				LOGGER.info("Registered {} villager trades for {}", n, profession);
 		});
-	}
-
-	public static String modId() {
-		return modId;
-	}
-
-	public static Object modInstance() {
-		return modInstance;
-	}
-
-	public static IEventBus modEventBus() {
-		return modBus;
 	}
 
 	/** Stand-in: the trade lists VillagerTradesEvent left for that profession, keyed by level 1 to 5 (empty when none). */

@@ -24,10 +24,6 @@ public abstract class Screen extends GuiComponent {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** init(Minecraft, width, height): clears the widgets and runs m_7856_. */
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -38,20 +34,10 @@ public abstract class Screen extends GuiComponent {
 		this.m_7856_();
 	}
 
-	/** Stand-in: the same as m_6575_. */
-	public void init(Minecraft minecraft, int width, int height) {
-		m_6575_(minecraft, width, height);
-	}
-
 	protected void m_7856_() {
 	}
 
 	protected <T> T m_142416_(T widget) {
-		widgets.add(widget);
-		return widget;
-	}
-
-	protected <T> T m_7787_(T widget) {
 		widgets.add(widget);
 		return widget;
 	}
@@ -77,17 +63,6 @@ public abstract class Screen extends GuiComponent {
 		return false;
 	}
 
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (Button b : buttons())
-			if (b.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
-	}
-
-	public boolean m_7043_() {
-		return true;
-	}
-
 	/** onClose. */
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
@@ -95,8 +70,5 @@ public abstract class Screen extends GuiComponent {
 
 	/** removed: called when another screen (or none) replaces this one. */
 	public void m_7861_() {
-	}
-
-	public void m_86600_() {
 	}
 }

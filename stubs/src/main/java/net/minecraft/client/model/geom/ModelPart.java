@@ -10,12 +10,10 @@ import java.util.NoSuchElementException;
 public class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
-	/** Stand-in: number of cubes of this part (children not counted) and the children by name. */
-	public final int cubes;
+	/** Stand-in: the children by name. */
 	public final Map<String, ModelPart> children;
 
 	public ModelPart(int cubes, Map<String, ModelPart> children, PartPose pose) {
-		this.cubes = cubes;
 		this.children = children;
 		this.f_104200_ = pose.x();
 		this.f_104201_ = pose.y();

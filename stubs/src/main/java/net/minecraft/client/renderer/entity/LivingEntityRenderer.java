@@ -15,7 +15,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	/** addLayer. */
@@ -26,10 +25,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	@Override
 	public M m_7200_() {
 		return this.f_115290_;
-	}
-
-	/** Stand-in: the layers added. */
-	public List<RenderLayer<T, M>> layers() {
-		return f_115291_;
 	}
 }

@@ -23,10 +23,6 @@ public final class VillagerProfession {
 		this.name = name;
 	}
 
-	public String m_35600_() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -64,13 +64,6 @@ public class Inventory implements Container {
 		return out;
 	}
 
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return s;
-	}
-
 	public int m_36050_() {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_())

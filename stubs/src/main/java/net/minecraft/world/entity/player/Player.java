@@ -1,12 +1,6 @@
 // Stand-in for the host (Minecraft 1.19 / Forge): a player: inventory, menus, abilities, cooldowns, dropping items, chat messages (recorded).
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.OptionalInt;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -26,8 +20,6 @@ public class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	/** Stand-in: the messages shown to this player (m_5661_). */
-	public final List<String> messages = new ArrayList<>();
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -59,18 +51,6 @@ public class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
-	public boolean m_36391_(boolean canAlwaysEat) {
-		return true;
-	}
-
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		if (slot == EquipmentSlot.MAINHAND)
@@ -90,10 +70,6 @@ public class Player extends LivingEntity {
 			inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		return m_7197_(stack, false, includeThrowerName);
 	}
@@ -105,15 +81,6 @@ public class Player extends LivingEntity {
 		item.m_32010_(40);
 		f_19853_.m_7967_(item);
 		return item;
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message.m_6111_());
-	}
-
-	/** openMenu: only ServerPlayer opens menus. */
-	public OptionalInt m_5893_(MenuProvider provider) {
-		return OptionalInt.empty();
 	}
 
 	/** closeContainer: the open menu's m_6877_, then back to the inventory menu. */

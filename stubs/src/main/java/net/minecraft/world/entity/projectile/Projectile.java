@@ -24,10 +24,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	/** getOwner. */
 	public Entity m_37282_() {
 		return owner;

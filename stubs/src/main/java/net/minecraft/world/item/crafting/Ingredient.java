@@ -9,10 +9,8 @@ import java.util.function.Predicate;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient f_43901_ = new Ingredient(Set.of(), null);
 	private final Set<Item> items;
 	private final TagKey<Item> tag;
 
@@ -27,22 +25,8 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(s, null);
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		Set<Item> s = new LinkedHashSet<>();
-		Arrays.stream(items).forEach(x -> s.add(x.m_5456_()));
-		return new Ingredient(s, null);
-	}
-
-	public static Ingredient m_204132_(TagKey<Item> tag) {
-		return new Ingredient(Set.of(), tag);
-	}
-
 	private Set<Item> all() {
 		return tag == null ? items : tag.values();
-	}
-
-	public ItemStack[] m_43908_() {
-		return all().stream().map(ItemStack::new).toArray(ItemStack[]::new);
 	}
 
 	public boolean m_43947_() {

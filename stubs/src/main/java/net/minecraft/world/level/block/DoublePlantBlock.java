@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -57,10 +56,5 @@ public class DoublePlantBlock extends BushBlock {
 		if (level.m_8055_(other).m_60713_(this))
 			level.m_7731_(other, Blocks.f_50016_.m_49966_(), 35);
 		super.m_5707_(level, pos, state, player);
-	}
-
-	public static void m_153173_(LevelAccessor level, BlockState state, BlockPos pos, int flags) {
-		level.m_7731_(pos, state.m_61124_(f_52858_, DoubleBlockHalf.LOWER), flags);
-		level.m_7731_(pos.m_7494_(), state.m_61124_(f_52858_, DoubleBlockHalf.UPPER), flags);
 	}
 }

@@ -29,38 +29,10 @@ public abstract class LivingEntityUseItemEvent extends Event {
 		return duration;
 	}
 
-	public void setDuration(int duration) {
-		this.duration = duration;
-	}
-
 	@Cancelable
 	public static class Start extends LivingEntityUseItemEvent {
 		public Start(LivingEntity entity, ItemStack item, int duration) {
 			super(entity, item, duration);
-		}
-	}
-
-	@Cancelable
-	public static class Stop extends LivingEntityUseItemEvent {
-		public Stop(LivingEntity entity, ItemStack item, int duration) {
-			super(entity, item, duration);
-		}
-	}
-
-	public static class Finish extends LivingEntityUseItemEvent {
-		private ItemStack result;
-
-		public Finish(LivingEntity entity, ItemStack item, int duration, ItemStack result) {
-			super(entity, item, duration);
-			this.result = result;
-		}
-
-		public ItemStack getResultStack() {
-			return result;
-		}
-
-		public void setResultStack(ItemStack result) {
-			this.result = result;
 		}
 	}
 }

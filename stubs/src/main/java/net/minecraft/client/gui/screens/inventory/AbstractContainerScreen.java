@@ -62,13 +62,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return false;
 	}
 
-	/** tick: runs containerTick. */
-	@Override
-	public void m_86600_() {
-		super.m_86600_();
-		this.m_181908_();
-	}
-
 	protected void m_181908_() {
 	}
 
@@ -77,11 +70,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_7861_() {
 		if (this.f_96541_.f_91074_ != null)
 			this.f_97732_.m_6877_(this.f_96541_.f_91074_);
-	}
-
-	@Override
-	public boolean m_7043_() {
-		return false;
 	}
 
 	/** onClose: the player closes the menu (which also closes this screen). */

@@ -5,13 +5,9 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-	/** Stand-in: texture size. */
-	public final int texWidth, texHeight;
 
 	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
 		this.mesh = mesh;
-		this.texWidth = texWidth;
-		this.texHeight = texHeight;
 	}
 
 	/** create. */

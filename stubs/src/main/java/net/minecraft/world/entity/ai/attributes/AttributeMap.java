@@ -14,15 +14,4 @@ public class AttributeMap {
 	public AttributeInstance m_22146_(Attribute attribute) {
 		return instances.get(attribute);
 	}
-
-	public boolean m_22171_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
-	public double m_22181_(Attribute attribute) {
-		AttributeInstance i = instances.get(attribute);
-		if (i == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return i.m_22135_();
-	}
 }

@@ -13,14 +13,6 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	public void m_25363_(Goal goal) {
-		availableGoals.removeIf(w -> w.m_26015_() == goal);
-	}
-
-	public Set<WrappedGoal> m_148105_() {
-		return availableGoals;
-	}
-
 	/** Stand-in: the goals in the order added. */
 	public List<Goal> goals() {
 		List<Goal> out = new ArrayList<>();

@@ -4,25 +4,10 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
 public class RangedAttackGoal extends Goal {
-	public final RangedAttackMob rangedAttackMob;
-	public final double speedModifier;
-	public final int attackIntervalMin, attackIntervalMax;
-	public final float attackRadius;
-
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
 		this(mob, speedModifier, attackInterval, attackInterval, attackRadius);
 	}
 
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackIntervalMin, int attackIntervalMax, float attackRadius) {
-		this.rangedAttackMob = mob;
-		this.speedModifier = speedModifier;
-		this.attackIntervalMin = attackIntervalMin;
-		this.attackIntervalMax = attackIntervalMax;
-		this.attackRadius = attackRadius;
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.19 / Forge): block behaviour: properties and the override points the game calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -42,10 +40,6 @@ public abstract class BlockBehaviour {
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
 	}
 
-	public boolean m_6724_(BlockState state) {
-		return f_60439_.isRandomlyTicking;
-	}
-
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 		m_213897_(state, level, pos, random);
 	}
@@ -59,10 +53,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		Material material;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance, friction = 0.6F, speedFactor = 1.0F, jumpFactor = 1.0F;
-		boolean hasCollision = true, isRandomlyTicking, canOcclude = true, requiresCorrectToolForDrops, noDrops;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
+		boolean hasCollision = true;
 
 		public static Properties m_60939_(Material material) {
 			Properties p = new Properties();
@@ -71,13 +62,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -91,47 +79,10 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60910_() {
 			this.hasCollision = false;
-			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			this.lightEmission = light;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties m_60993_() {
-			this.noDrops = true;
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 	}

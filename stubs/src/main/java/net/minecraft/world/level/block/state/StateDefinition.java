@@ -9,11 +9,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
 	public static class Builder<O, S> {
-		private final O owner;
 		final List<Property<?>> properties = new ArrayList<>();
 
 		public Builder(O owner) {
-			this.owner = owner;
 		}
 
 		public Builder<O, S> m_61104_(Property<?>... props) {
