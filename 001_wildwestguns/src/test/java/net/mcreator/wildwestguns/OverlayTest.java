@@ -65,6 +65,24 @@ public class OverlayTest {
 			host.hold(loaded((Item) c[0], (Integer) c[1]));
 			assertFrameShows(host, (String) c[2], (Integer) c[3], c[0] + " with Ammo " + c[1]);
 		}
+		// Every gun at every count: at most one overlay, whose texture carries that count; 76 overlays in all.
+		int overlays = 0;
+		for (Item gun : new Item[]{Wildwestguns2ModItems.SINGLE_ACTION_REVOLVER.get(), Wildwestguns2ModItems.LEVER_ACTION_RIFLE.get(),
+				Wildwestguns2ModItems.MODEL_3_REVOLVER.get(), Wildwestguns2ModItems.DOUBLE_BARREL_SHOTGUN.get(), Wildwestguns2ModItems.SPRINGFIELD_RIFLE.get(),
+				Wildwestguns2ModItems.FALLBLOCK_RIFLE.get(), Wildwestguns2ModItems.SAWED_OFF_SHOTGUN.get(), Wildwestguns2ModItems.PUMP_ACTION_SHOTGUN.get(),
+				Wildwestguns2ModItems.VOLCANIC_PISTOL.get(), Wildwestguns2ModItems.COLT_NAVY_REVOLVER.get(), Wildwestguns2ModItems.VARMINT_RIFLE.get(),
+				Wildwestguns2ModItems.SPENCER_CARBINE.get(), Wildwestguns2ModItems.SPRINGFIELD_RIFLED_MUSKET.get()}) {
+			for (int ammo = 0; ammo <= 30; ammo++) {
+				host.hold(loaded(gun, ammo));
+				List<Drawn> drawn = host.renderFrame();
+				assertTrue(drawn.size() <= 1, gun + " with Ammo " + ammo);
+				if (!drawn.isEmpty()) {
+					assertTrue(drawn.get(0).what().endsWith("overlay" + ammo + ".png"), gun + " with Ammo " + ammo + ": " + drawn);
+					overlays++;
+				}
+			}
+		}
+		assertEquals(76, overlays);
 		// No overlay past the last count of a gun, and none for an item that is no gun, even with an Ammo tag.
 		host.hold(loaded(Wildwestguns2ModItems.SPENCER_CARBINE.get(), 9));
 		assertEquals(List.of(), host.renderFrame());
