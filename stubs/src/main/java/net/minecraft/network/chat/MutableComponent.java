@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import net.minecraftforge.fml.loading.StandInLoader;
+
 public class MutableComponent implements Component {
 	private static Map<String, String> lang;
 	private final String key, text;
@@ -30,7 +32,7 @@ public class MutableComponent implements Component {
 		if (lang == null) {
 			lang = new HashMap<>();
 			ClassLoader cl = Thread.currentThread().getContextClassLoader();
-			try (InputStream in = (cl != null ? cl : MutableComponent.class.getClassLoader()).getResourceAsStream("assets/wildwestguns2/lang/en_us.json")) {
+			try (InputStream in = (cl != null ? cl : MutableComponent.class.getClassLoader()).getResourceAsStream("assets/" + StandInLoader.modId() + "/lang/en_us.json")) {
 				if (in != null) {
 					JsonObject o = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 					o.entrySet().forEach(e -> lang.put(e.getKey(), e.getValue().getAsString()));

@@ -66,6 +66,11 @@ public final class StandInLoader {
 	}
 
 	/** Loads the mod once per JVM; later calls do nothing. */
+	/** The loaded mod's id (its namespace for resources such as the language file). */
+	public static String modId() {
+		return modId;
+	}
+
 	public static synchronized void load() {
 		if (failure != null)
 			throw new IllegalStateException("The mod failed to load earlier", failure);
