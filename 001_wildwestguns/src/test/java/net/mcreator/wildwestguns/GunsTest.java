@@ -86,6 +86,7 @@ public class GunsTest {
 		// LeverActionUsedProcedure: one round off (no floor) and an 8 tick cooldown.
 		assertEquals(-1, ammo(host));
 		assertTrue(host.player.m_36335_().m_41519_(Wildwestguns2ModItems.LEVER_ACTION_RIFLE.get()));
+		assertEquals(List.of("wildwestguns2:shot3"), host.serverLevel.playedSounds);
 		host.tick(5);
 		assertEquals(health - 5, mob.m_21223_(), 0.001);
 		assertTrue(entities(host, LeverActionRifleEntity.class).isEmpty());
@@ -99,6 +100,7 @@ public class GunsTest {
 		host.releaseUsing(20);
 		assertTrue(entities(host, SingleActionRevolverEntity.class).isEmpty());
 		assertEquals(0, ammo(host));
+		assertTrue(host.serverLevel.playedSounds.isEmpty());
 
 		LivingEntity mob = target(host);
 		float health = mob.m_21223_();
@@ -188,9 +190,20 @@ public class GunsTest {
 		host.hold(gun(Wildwestguns2ModItems.SPENCER_CARBINE.get(), 5, 8, null));
 		host.pressKey(GLFW.GLFW_KEY_Y);
 		assertEquals(5, count(host.player, Wildwestguns2ModItems.PISTOL_BULLET.get()));
-		// The draw key's message is sent and runs nothing.
-		host.pressKey(GLFW.GLFW_KEY_G);
+	}
+
+	@Test
+	void aNewRevolverLoadedWithRGivesItsPlainRoundsBackWithY() {
+		GameHost host = GameHost.start();
+		host.hold(new ItemStack(Wildwestguns2ModItems.SINGLE_ACTION_REVOLVER.get()));
+		host.give(new ItemStack(Wildwestguns2ModItems.REVOLVER_BULLET.get(), 3));
+		for (int i = 0; i < 3; i++)
+			host.pressKey(GLFW.GLFW_KEY_R);
+		assertEquals(3, ammo(host));
+		assertEquals(0, count(host.player, Wildwestguns2ModItems.REVOLVER_BULLET.get()));
+		host.pressKey(GLFW.GLFW_KEY_Y);
 		assertEquals(0, ammo(host));
+		assertEquals(3, count(host.player, Wildwestguns2ModItems.REVOLVER_BULLET.get()));
 	}
 
 	@Test

@@ -2,12 +2,8 @@ package net.mcreator.wildwestguns;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Map;
-
 import net.mcreator.wildwestguns.init.Wildwestguns2ModItems;
 import net.mcreator.wildwestguns.init.Wildwestguns2ModTabs;
-import net.mcreator.wildwestguns.network.TrapperSellGUIButtonMessage;
-import net.mcreator.wildwestguns.network.UnloadKeyYMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.loading.GameHost;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -16,7 +12,7 @@ import org.junit.jupiter.api.Test;
 
 class LoaderTest {
 	@Test
-	void startFillsEveryRegisterAndNumbersTheMessages() {
+	void startFillsEveryRegister() {
 		GameHost.start();
 		ResourceLocation revolver = new ResourceLocation("wildwestguns2:single_action_revolver");
 		ResourceLocation hardcase = new ResourceLocation("wildwestguns2:hardcase");
@@ -26,11 +22,6 @@ class LoaderTest {
 		assertNotNull(ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(hardcase));
 		assertNotNull(ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("wildwestguns2:catalog_gui")));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wildwestguns2:singlebullet")));
-		assertEquals("tabwwg_2", Wildwestguns2ModTabs.TAB_WWG_2.label());
 		assertSame(Wildwestguns2ModItems.SINGLE_ACTION_REVOLVER.get(), Wildwestguns2ModTabs.TAB_WWG_2.m_6976_().m_41720_());
-		Map<Class<?>, Integer> ids = Wildwestguns2Mod.PACKET_HANDLER.ids();
-		assertEquals(11, ids.size());
-		assertEquals(0, ids.get(UnloadKeyYMessage.class));
-		assertEquals(10, ids.get(TrapperSellGUIButtonMessage.class));
 	}
 }

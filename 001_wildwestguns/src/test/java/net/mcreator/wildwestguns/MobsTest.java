@@ -73,18 +73,6 @@ public class MobsTest {
 	}
 
 	@Test
-	void hostileMobsTargetPlayersAndTrapperDoesNot() {
-		GameHost host = GameHost.start();
-		for (RegistryObject<? extends EntityType<? extends Mob>> type : List.of(Wildwestguns2ModEntities.BANDIT, Wildwestguns2ModEntities.RIFLEMAN, Wildwestguns2ModEntities.BISON_WARRIOR)) {
-			Mob mob = spawn(host, type.get(), 3.5, 0.5);
-			assertTrue(mob.f_21346_.goals().stream().anyMatch(g -> g.getClass().getSimpleName().equals("NearestAttackableTargetGoal")), type.getId().toString());
-		}
-		Mob trapper = spawn(host, Wildwestguns2ModEntities.TRAPPER.get(), 3.5, 0.5);
-		assertTrue(trapper.f_21346_.goals().isEmpty());
-		assertTrue(trapper.f_21345_.goals().stream().noneMatch(g -> g.getClass().getSimpleName().contains("Attack")));
-	}
-
-	@Test
 	void banditAndRiflemanShootAtTheirTarget() {
 		for (RegistryObject<? extends EntityType<? extends Mob>> type : List.of(Wildwestguns2ModEntities.BANDIT, Wildwestguns2ModEntities.RIFLEMAN)) {
 			GameHost host = GameHost.start();

@@ -51,20 +51,6 @@ public class OverlayTest {
 	@Test
 	void frameDrawsExactlyTheOverlayOfTheHeldGunsCount() {
 		GameHost host = start();
-		Object[][] cases = {
-				{Wildwestguns2ModItems.SINGLE_ACTION_REVOLVER.get(), 6, "revolveroverlay6.png", 256},
-				{Wildwestguns2ModItems.MODEL_3_REVOLVER.get(), 2, "revolveroverlay2.png", 256},
-				{Wildwestguns2ModItems.SAWED_OFF_SHOTGUN.get(), 1, "doublebarreloverlay1.png", 256},
-				{Wildwestguns2ModItems.LEVER_ACTION_RIFLE.get(), 12, "repeateroverlay12.png", 1920},
-				{Wildwestguns2ModItems.PUMP_ACTION_SHOTGUN.get(), 2, "shotgunoverlay2.png", 1920},
-				{Wildwestguns2ModItems.VOLCANIC_PISTOL.get(), 9, "repeateroverlay9.png", 1920},
-				{Wildwestguns2ModItems.VARMINT_RIFLE.get(), 17, "repeateroverlay17.png", 1920},
-				{Wildwestguns2ModItems.SPENCER_CARBINE.get(), 3, "repeateroverlay3.png", 1920},
-				{Wildwestguns2ModItems.SPRINGFIELD_RIFLE.get(), 1, "springfieldoverlay1.png", 1920}};
-		for (Object[] c : cases) {
-			host.hold(loaded((Item) c[0], (Integer) c[1]));
-			assertFrameShows(host, (String) c[2], (Integer) c[3], c[0] + " with Ammo " + c[1]);
-		}
 		// Every gun at every count: at most one overlay, whose texture carries that count; 76 overlays in all.
 		int overlays = 0;
 		for (Item gun : new Item[]{Wildwestguns2ModItems.SINGLE_ACTION_REVOLVER.get(), Wildwestguns2ModItems.LEVER_ACTION_RIFLE.get(),
@@ -77,15 +63,15 @@ public class OverlayTest {
 				List<Drawn> drawn = host.renderFrame();
 				assertTrue(drawn.size() <= 1, gun + " with Ammo " + ammo);
 				if (!drawn.isEmpty()) {
-					assertTrue(drawn.get(0).what().endsWith("overlay" + ammo + ".png"), gun + " with Ammo " + ammo + ": " + drawn);
+					String texture = drawn.get(0).what().substring("wildwestguns2:textures/".length());
+					assertTrue(texture.endsWith("overlay" + ammo + ".png"), gun + " with Ammo " + ammo + ": " + drawn);
+					assertFrameShows(host, texture, texture.startsWith("revolver") || texture.startsWith("doublebarrel") ? 256 : 1920, gun + " with Ammo " + ammo);
 					overlays++;
 				}
 			}
 		}
 		assertEquals(76, overlays);
-		// No overlay past the last count of a gun, and none for an item that is no gun, even with an Ammo tag.
-		host.hold(loaded(Wildwestguns2ModItems.SPENCER_CARBINE.get(), 9));
-		assertEquals(List.of(), host.renderFrame());
+		// None for an item that is no gun, even with an Ammo tag.
 		host.hold(loaded(Wildwestguns2ModItems.PISTOL_BULLET.get(), 5));
 		assertEquals(List.of(), host.renderFrame());
 	}

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -20,9 +21,8 @@ import net.mcreator.wildwestguns.init.Wildwestguns2ModItems;
 import net.mcreator.wildwestguns.world.inventory.CatalogGUIMenu;
 import net.mcreator.wildwestguns.world.inventory.TrapperSellGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
@@ -80,7 +80,12 @@ public class TradeTest {
 		host.give(new ItemStack(Wildwestguns2ModItems.E_BILL.get(), 5));
 		host.useItem();
 		assertInstanceOf(CatalogGUIScreen.class, Minecraft.m_91087_().f_91080_);
-		assertTrue(host.renderFrame().stream().anyMatch(d -> d.what().equals("wildwestguns2:textures/screens/book3.png")));
+		List<String> drawn = host.renderFrame().stream().map(GuiComponent.Drawn::what).toList();
+		assertTrue(drawn.contains("wildwestguns2:textures/screens/book3.png"));
+		// Prices, quantities and buttons show their own text, not the digit that keeps their keys apart.
+		assertEquals(5, drawn.stream().filter("5"::equals).count());
+		assertEquals(2, drawn.stream().filter("24"::equals).count());
+		assertEquals(8, drawn.stream().filter("order"::equals).count());
 		host.clickButton("gui.wildwestguns2.catalog_gui.button_order");
 		assertEquals(0, count(host.player, Wildwestguns2ModItems.E_BILL.get()));
 		assertEquals(28, count(host.player, Wildwestguns2ModItems.VARMINT_BULLET.get()));
@@ -130,8 +135,7 @@ public class TradeTest {
 		put(host, 0, new ItemStack(Wildwestguns2ModItems.RAW_QUAIL.get(), 1));
 		host.clickButton("gui.wildwestguns2.trapper_sell_gui.button_sell");
 		assertEquals(8, slot(host, 1).m_7993_().m_41613_());
-		// Which items are hides is data: here feathers are.
-		ItemTags.create(new ResourceLocation("forge:hides")).add(Items.f_42402_);
+		// Which items are hides is data: the test resources' forge:hides tag holds feathers.
 		put(host, 0, new ItemStack(Items.f_42402_, 1));
 		host.clickButton("gui.wildwestguns2.trapper_sell_gui.button_sell");
 		assertEquals(13, slot(host, 1).m_7993_().m_41613_());
@@ -152,10 +156,10 @@ public class TradeTest {
 	@Test
 	void crateBuysIngotsAndDriedTobacco() {
 		GameHost host = openCrate();
-		ItemTags.create(new ResourceLocation("forge:ingots")).add(Items.f_42416_);
-		put(host, 0, new ItemStack(Items.f_42416_, 20));
+		// forge:ingots comes from the host's tag data.
+		put(host, 0, new ItemStack(Items.f_42416_, 16));
 		host.clickButton("gui.wildwestguns2.sellers_crate_gui.button_trade");
-		assertEquals(4, slot(host, 0).m_7993_().m_41613_());
+		assertTrue(slot(host, 0).m_7993_().m_41619_());
 		assertEquals(8, slot(host, 1).m_7993_().m_41613_());
 		put(host, 0, new ItemStack(Wildwestguns2ModItems.DRIED_TOBACCO_LEAF.get(), 40));
 		host.clickButton("gui.wildwestguns2.sellers_crate_gui.button_trade");
@@ -167,7 +171,6 @@ public class TradeTest {
 	@Test
 	void crateTakesTooFewNotAndHandsItAllBackOnClose() {
 		GameHost host = openCrate();
-		ItemTags.create(new ResourceLocation("forge:ingots")).add(Items.f_42416_);
 		put(host, 0, new ItemStack(Wildwestguns2ModItems.DRIED_TOBACCO_LEAF.get(), 31));
 		host.clickButton("gui.wildwestguns2.sellers_crate_gui.button_trade");
 		assertEquals(31, slot(host, 0).m_7993_().m_41613_());

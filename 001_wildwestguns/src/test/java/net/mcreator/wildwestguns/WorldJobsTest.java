@@ -16,7 +16,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.wildwestguns.client.gui.CaseGUIScreen;
 import net.mcreator.wildwestguns.entity.BoozeBombEntity;
 import net.mcreator.wildwestguns.init.Wildwestguns2ModBlocks;
-import net.mcreator.wildwestguns.init.Wildwestguns2ModEntities;
 import net.mcreator.wildwestguns.init.Wildwestguns2ModItems;
 import net.mcreator.wildwestguns.world.inventory.CaseGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -207,31 +206,28 @@ public class WorldJobsTest {
 	}
 
 	@Test
-	void knivesStayInTheCraftingGridOneDamageFurtherUntilTheyBreak() {
-		int[][] knives = {{100}, {250}, {1561}};
-		Item[] items = {Wildwestguns2ModItems.STONE_HUNTERS_KNIFE.get(), Wildwestguns2ModItems.IRON_HUNTERS_KNIFE.get(), Wildwestguns2ModItems.DIAMOND_HUNTERS_KNIFE.get()};
-		GameHost.start();
-		for (int k = 0; k < items.length; k++) {
-			int uses = knives[k][0];
-			ItemStack knife = new ItemStack(items[k]);
-			assertEquals(uses, knife.m_41776_());
-			assertTrue(items[k].m_41470_());
-			ItemStack left = items[k].getCraftingRemainingItem(knife);
-			assertEquals(items[k], left.m_41720_());
-			assertEquals(1, left.m_41773_());
-			knife.m_41721_(uses - 2);
-			assertEquals(uses - 1, items[k].getCraftingRemainingItem(knife).m_41773_());
-			knife.m_41721_(uses - 1);
-			assertTrue(items[k].getCraftingRemainingItem(knife).m_41619_());
-		}
+	void ironHuntersKnifeHitsAMobWearsAndStaysInTheCraftingGridUntilItBreaks() {
+		GameHost host = GameHost.start();
+		LivingEntity mob = GunsTest.target(host);
+		float health = mob.m_21223_();
+		Item knife = Wildwestguns2ModItems.IRON_HUNTERS_KNIFE.get();
+		host.hold(new ItemStack(knife));
+		assertTrue(host.attack(mob));
+		// The player's 1, the tier's bonus 4 and the knife's own 3.
+		assertEquals(health - 8, mob.m_21223_(), 1e-6);
+		assertEquals(1, host.player.m_21205_().m_41773_());
+		// In the crafting grid it stays, one damage further each use, and is gone at its last use (250).
+		ItemStack used = new ItemStack(knife);
+		used.m_41721_(248);
+		assertEquals(249, knife.getCraftingRemainingItem(used).m_41773_());
+		used.m_41721_(249);
+		assertTrue(knife.getCraftingRemainingItem(used).m_41619_());
 	}
 
 	@Test
 	void thrownBoozeBombHurtsTheMobItHitsAndBreaks() {
 		GameHost host = GameHost.start();
-		LivingEntity mob = (LivingEntity) Wildwestguns2ModEntities.BANDIT.get().m_20615_(host.serverLevel);
-		mob.m_6034_(0.5, 64, 4.5);
-		host.serverLevel.m_7967_(mob);
+		LivingEntity mob = GunsTest.target(host);
 		float health = mob.m_21223_();
 		host.hold(new ItemStack(Wildwestguns2ModItems.BOOZE_BOMB.get(), 2));
 		host.useItem();

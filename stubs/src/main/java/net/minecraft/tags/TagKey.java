@@ -1,7 +1,6 @@
-// Stand-in for the host (Minecraft 1.19 / Forge): a tag; holds the values code puts in it.
+// Stand-in for the host (Minecraft 1.19 / Forge): a tag; holds the values that the loader bound to it from the tag data files.
 package net.minecraft.tags;
 
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -9,24 +8,14 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class TagKey<T> {
 	private final ResourceLocation location;
-	private final Set<T> values = new LinkedHashSet<>();
+	final Set<T> values = new LinkedHashSet<>();
 
-	public TagKey(ResourceLocation location) {
+	TagKey(ResourceLocation location) {
 		this.location = location;
-	}
-
-	/** Stand-in: puts a value in the tag. */
-	public TagKey<T> add(T value) {
-		values.add(value);
-		return this;
 	}
 
 	public boolean contains(T value) {
 		return values.contains(value);
-	}
-
-	public Set<T> values() {
-		return Collections.unmodifiableSet(values);
 	}
 
 	@Override

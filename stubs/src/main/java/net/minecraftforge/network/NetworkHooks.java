@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.19 / Forge): opens a menu on the server and its screen on the client with the extra data.
 package net.minecraftforge.network;
 
+import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 
 import java.util.function.Consumer;
@@ -31,8 +32,8 @@ public class NetworkHooks {
 		if (player.f_36096_ != player.f_36095_)
 			host.closeServerMenu();
 		int windowId = player.m_9217_();
-		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
-		extraDataWriter.accept(extraData);
+		ByteBuf written = Unpooled.buffer();
+		extraDataWriter.accept(new FriendlyByteBuf(written));
 		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
 		if (menu == null)
 			return;
@@ -40,7 +41,7 @@ public class NetworkHooks {
 		MenuType<?> type = menu.m_6772_();
 		Component title = containerSupplier.m_5446_();
 		LocalPlayer localPlayer = host.localPlayer;
-		AbstractContainerMenu clientMenu = type.create(windowId, localPlayer.m_150109_(), new FriendlyByteBuf(Unpooled.copiedBuffer(extraData)));
+		AbstractContainerMenu clientMenu = type.create(windowId, localPlayer.m_150109_(), new FriendlyByteBuf(Unpooled.copiedBuffer(written)));
 		Screen screen = MenuScreens.create(type, clientMenu, localPlayer.m_150109_(), title);
 		if (screen != null) {
 			localPlayer.f_36096_ = clientMenu;

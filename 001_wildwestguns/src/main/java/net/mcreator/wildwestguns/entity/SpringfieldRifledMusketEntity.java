@@ -1,6 +1,8 @@
 package net.mcreator.wildwestguns.entity;
 
 import net.mcreator.wildwestguns.init.Wildwestguns2ModEntities;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -10,6 +12,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The shot of the Springfield rifled musket, registered under the gun's id.
@@ -46,12 +49,14 @@ public class SpringfieldRifledMusketEntity extends ThrowableItemProjectile {
 
 	/**
 	 * Fired by the gun: starts at the shooter's eyes, is owned by the shooter and flies the way the
-	 * shooter looks at speed 3, without spread.
+	 * shooter looks at speed 3, without spread, with the sound shot4 at the shooter.
 	 */
 	public static SpringfieldRifledMusketEntity shoot(Level world, LivingEntity entity) {
 		SpringfieldRifledMusketEntity entityarrow = new SpringfieldRifledMusketEntity(Wildwestguns2ModEntities.SPRINGFIELD_RIFLED_MUSKET.get(), entity, world);
 		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, 3.0F, 0.0F);
 		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wildwestguns2:shot4")), SoundSource.PLAYERS, 1, 1);
 		return entityarrow;
 	}
 }

@@ -49,7 +49,7 @@ public class IronHuntersKnifeItem extends SwordItem {
 
 		}, 3, -3f, new Item.Properties().m_41491_(Wildwestguns2ModTabs.TAB_WWG_2));
 	}
-			// Must return true, or the crafting grid never asks getContainerItem below for a
+			// Must return true, or the crafting grid never asks getCraftingRemainingItem below for a
 			// leftover.
 			@Override public boolean m_41470_() {
 				return true;

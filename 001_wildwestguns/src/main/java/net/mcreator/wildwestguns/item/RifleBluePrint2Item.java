@@ -1,15 +1,10 @@
 package net.mcreator.wildwestguns.item;
 
-import java.util.List;
-
 import net.mcreator.wildwestguns.init.Wildwestguns2ModTabs;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.Level;
 
 public class RifleBluePrint2Item extends Item {
 	public RifleBluePrint2Item() {
@@ -34,11 +29,5 @@ public class RifleBluePrint2Item extends Item {
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
 		return new ItemStack(this);
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("Allows for crafting of advanced rifles."));
 	}
 }

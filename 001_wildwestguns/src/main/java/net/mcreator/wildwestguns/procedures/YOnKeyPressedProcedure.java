@@ -22,8 +22,9 @@ public class YOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		// Revolvers can hold more than one kind of round, so the "BulletType" tag picks the item
-		// handed back. If the tag matches none of the strings tested, nothing is given and "Ammo"
-		// keeps its value, so the rounds stay loaded.
+		// handed back; an unset tag ("") hands back plain rounds, as the reload loads them. If the
+		// tag matches none of the strings tested, nothing is given and "Ammo" keeps its value, so
+		// the rounds stay loaded.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Wildwestguns2ModItems.SINGLE_ACTION_REVOLVER.get()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("BulletType").equals("fire")) {
 				// A LivingEntity that is not a Player gets nothing back, yet its "Ammo" is still
@@ -60,7 +61,7 @@ public class YOnKeyPressedProcedure {
 				}
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Ammo", 0);
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("BulletType")
-					.equals("general")) {
+					.equals("general") || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("BulletType").equals("")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Wildwestguns2ModItems.REVOLVER_BULLET.get());
 					_setstack.m_41764_((int) (entity instanceof LivingEntity _livEnt
@@ -124,7 +125,7 @@ public class YOnKeyPressedProcedure {
 				}
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Ammo", 0);
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("BulletType")
-					.equals("general")) {
+					.equals("general") || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("BulletType").equals("")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Wildwestguns2ModItems.REVOLVER_BULLET.get());
 					_setstack.m_41764_((int) (entity instanceof LivingEntity _livEnt
@@ -230,7 +231,7 @@ public class YOnKeyPressedProcedure {
 				}
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Ammo", 0);
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("BulletType")
-					.equals("general")) {
+					.equals("general") || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("BulletType").equals("")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Wildwestguns2ModItems.REVOLVER_BULLET.get());
 					_setstack.m_41764_((int) (entity instanceof LivingEntity _livEnt

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19 / Forge): a kind of damage, with the entities behind it.
+// Stand-in for the host (Minecraft 1.19 / Forge): a kind of damage.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -10,10 +10,6 @@ public class DamageSource {
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
-	}
-
-	public Entity m_7639_() {
-		return null;
 	}
 
 	public static DamageSource m_19344_(Player player) {

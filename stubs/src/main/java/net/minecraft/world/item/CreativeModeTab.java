@@ -18,11 +18,6 @@ public abstract class CreativeModeTab {
 		};
 	}
 
-	/** Stand-in: the tab's label. */
-	public String label() {
-		return label;
-	}
-
 	public abstract ItemStack m_6976_();
 
 	public boolean hasSearchBar() {

@@ -85,6 +85,11 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
+	/** hurtEnemy: called after the holder hit target with stack. */
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
 	public boolean m_41470_() {
 		return craftingRemainingItem != null;
 	}

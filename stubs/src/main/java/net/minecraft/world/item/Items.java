@@ -27,12 +27,9 @@ public class Items {
 	public static final Item f_42787_ = item("honey_bottle");
 
 	static {
-		block("stone", Blocks.f_50069_);
 		block("grass_block", Blocks.f_50440_);
 		block("dirt", Blocks.f_50493_);
 		block("farmland", Blocks.f_50093_);
-		block("oak_planks", Blocks.f_50705_);
-		block("gold_block", Blocks.f_50074_);
 		block("iron_block", Blocks.f_50075_);
 	}
 

@@ -3,8 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -25,11 +23,9 @@ public class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final Map<BlockPos, Integer> scheduledTicks = new LinkedHashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> playedSounds = new ArrayList<>();
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
-	private long gameTime;
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -112,32 +108,18 @@ public class Level implements LevelAccessor {
 		playedSounds.add(sound == null ? "null" : sound.m_11660_().toString());
 	}
 
-	/** Stand-in: one game tick: scheduled block ticks that are due, then every entity once; removed entities leave. */
+	/** Stand-in: one game tick: every entity once; removed entities leave. */
 	public void tickEntities() {
-		gameTime++;
-		if (this instanceof ServerLevel server) {
-			List<BlockPos> due = new ArrayList<>();
-			for (Iterator<Map.Entry<BlockPos, Integer>> it = scheduledTicks.entrySet().iterator(); it.hasNext();) {
-				Map.Entry<BlockPos, Integer> e = it.next();
-				if (e.setValue(e.getValue() - 1) <= 1) {
-					due.add(e.getKey());
-					it.remove();
-				}
-			}
-			for (BlockPos pos : due) {
-				BlockState state = m_8055_(pos);
-				state.m_60734_().m_213897_(state, server, pos, f_46441_);
-			}
-		}
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_())
 				e.m_8119_();
 		entities.removeIf(Entity::m_213877_);
 	}
 
-	/** Stand-in: a random tick of the block at pos. */
+	/** Stand-in: a random tick of the block at pos; only a block made with random ticks takes it, as in the game. */
 	public void randomTick(BlockPos pos) {
 		BlockState state = m_8055_(pos);
-		state.m_60734_().m_213898_(state, (ServerLevel) this, pos, f_46441_);
+		if (state.m_60734_().m_6724_(state))
+			state.m_60734_().m_213898_(state, (ServerLevel) this, pos, f_46441_);
 	}
 }

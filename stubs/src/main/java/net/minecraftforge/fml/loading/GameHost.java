@@ -21,11 +21,14 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -159,6 +162,17 @@ public final class GameHost {
 		syncToClient();
 	}
 
+	/** Server: the player hits the entity with the main-hand item, as the game does: base damage 1 plus a sword's damage, then the item's hurt-enemy hook. */
+	public boolean attack(Entity target) {
+		ItemStack stack = player.m_21205_();
+		float damage = 1 + (stack.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
+		boolean hurt = target.m_6469_(DamageSource.m_19344_(player), damage);
+		if (hurt && target instanceof LivingEntity living)
+			stack.m_41720_().m_7579_(stack, living, player);
+		syncToClient();
+		return hurt;
+	}
+
 	public InteractionResult interact(Entity entity) {
 		InteractionResult result = entity.m_6096_(player, InteractionHand.MAIN_HAND);
 		syncToClient();
@@ -185,6 +199,8 @@ public final class GameHost {
 		for (Button button : screen.buttons())
 			if (button.m_6035_().equals(message)) {
 				button.m_5691_();
+				// The server's inventory update reaches the client after the button's own action, as for a key.
+				syncToClient();
 				return;
 			}
 		throw new IllegalArgumentException("No button " + messageKey + " on " + screen.getClass().getSimpleName());

@@ -1,15 +1,20 @@
 // Stand-in for the host (Minecraft 1.19 / Forge): the mod loader: finds the mod on the classpath, constructs it, fires registration and setup.
 package net.minecraftforge.fml.loading;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -26,12 +31,16 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -65,12 +74,12 @@ public final class StandInLoader {
 		load();
 	}
 
-	/** Loads the mod once per JVM; later calls do nothing. */
 	/** The loaded mod's id (its namespace for resources such as the language file). */
 	public static String modId() {
 		return modId;
 	}
 
+	/** Loads the mod once per JVM; later calls do nothing. */
 	public static synchronized void load() {
 		if (failure != null)
 			throw new IllegalStateException("The mod failed to load earlier", failure);
@@ -120,6 +129,7 @@ public final class StandInLoader {
 		construct(modClass);
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry));
+		loadItemTags(cl);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterKeyMappingsEvent());
@@ -165,31 +175,72 @@ public final class StandInLoader {
 
 	/** The classes of the directory or jar that holds the mods.toml, sorted by name. */
 	private static List<String> classNames(URL toml) {
-		List<String> names = new ArrayList<>();
+		String url = toml.toString();
+		List<String> out = new ArrayList<>();
 		try {
-			if ("jar".equals(toml.getProtocol())) {
-				JarURLConnection conn = (JarURLConnection) toml.openConnection();
-				conn.setUseCaches(false);
-				try (JarFile jar = conn.getJarFile()) {
-					for (JarEntry e : Collections.list(jar.entries()))
-						if (e.getName().endsWith(".class"))
-							names.add(e.getName());
-				}
-			} else {
-				Path root = Paths.get(toml.toURI()).getParent().getParent();
-				try (Stream<Path> files = Files.walk(root)) {
-					files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
-				}
-			}
-		} catch (Exception e) {
+			for (String n : filesUnder(new URL(url.substring(0, url.length() - "META-INF/mods.toml".length()))))
+				if (n.endsWith(".class") && !n.endsWith("module-info.class") && !n.endsWith("package-info.class"))
+					out.add(n.substring(0, n.length() - ".class".length()).replace('/', '.'));
+		} catch (IOException e) {
 			throw new IllegalStateException("Cannot scan the mod classes next to " + toml, e);
 		}
-		List<String> out = new ArrayList<>();
-		for (String n : names)
-			if (!n.endsWith("module-info.class") && !n.endsWith("package-info.class"))
-				out.add(n.substring(0, n.length() - ".class".length()).replace('/', '.'));
 		Collections.sort(out);
 		return out;
+	}
+
+	/** The files under a directory or jar folder URL, as '/'-separated paths relative to it. */
+	private static List<String> filesUnder(URL dir) throws IOException {
+		List<String> names = new ArrayList<>();
+		if ("jar".equals(dir.getProtocol())) {
+			JarURLConnection conn = (JarURLConnection) dir.openConnection();
+			conn.setUseCaches(false);
+			String prefix = conn.getEntryName() == null ? "" : conn.getEntryName() + "/";
+			try (JarFile jar = conn.getJarFile()) {
+				for (JarEntry e : Collections.list(jar.entries()))
+					if (!e.isDirectory() && e.getName().startsWith(prefix))
+						names.add(e.getName().substring(prefix.length()));
+			}
+		} else {
+			Path root;
+			try {
+				root = Paths.get(dir.toURI());
+			} catch (URISyntaxException e) {
+				throw new IOException(e);
+			}
+			try (Stream<Path> files = Files.walk(root)) {
+				files.filter(Files::isRegularFile).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
+			}
+		}
+		return names;
+	}
+
+	/** Reads every data/<namespace>/tags/items/<path>.json on the class path (its values, item ids) into the item tag <namespace>:<path>. */
+	private static void loadItemTags(ClassLoader cl) {
+		Pattern tagFile = Pattern.compile("([^/]+)/tags/items/(.+)\\.json");
+		try {
+			for (URL data : Collections.list(cl.getResources("data")))
+				for (String file : filesUnder(data)) {
+					Matcher m = tagFile.matcher(file);
+					if (!m.matches())
+						continue;
+					ResourceLocation tag = new ResourceLocation(m.group(1), m.group(2));
+					List<Item> items = new ArrayList<>();
+					try (InputStream in = new URL(data + "/" + file).openStream()) {
+						for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values")) {
+							ResourceLocation id = new ResourceLocation(value.getAsString());
+							Item item = ForgeRegistries.ITEMS.getValue(id) != null ? ForgeRegistries.ITEMS.getValue(id) : Items.byId().get(id);
+							if (item == null)
+								LOGGER.warn("Tag {} names {}, which is no item", tag, id);
+							else
+								items.add(item);
+						}
+					}
+					ItemTags.bind(tag, items);
+					LOGGER.info("Read item tag {}: {}", tag, items);
+				}
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read the item tags", e);
+		}
 	}
 
 	private static List<VillagerProfession> professions() {

@@ -4,7 +4,6 @@ package net.minecraftforge.network.simple;
 import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -25,7 +24,7 @@ public class SimpleChannel {
 
 	private final ResourceLocation name;
 	private final Map<Integer, Codec<?>> byId = new HashMap<>();
-	private final Map<Class<?>, Integer> ids = new LinkedHashMap<>();
+	private final Map<Class<?>, Integer> ids = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -39,11 +38,6 @@ public class SimpleChannel {
 			throw new IllegalStateException("Duplicate message registration on " + name + ": " + index + " " + messageType.getName());
 		byId.put(index, new Codec<>(index, messageType, encoder, decoder, messageConsumer));
 		ids.put(messageType, index);
-	}
-
-	/** Stand-in: the registered message classes and their ids, in registration order. */
-	public synchronized Map<Class<?>, Integer> ids() {
-		return new LinkedHashMap<>(ids);
 	}
 
 	/** Encodes the message (id byte first), decodes it again and handles it as the server would, then syncs server to client. */

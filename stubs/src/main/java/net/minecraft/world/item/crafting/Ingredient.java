@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19 / Forge): a recipe ingredient (a set of items, or a tag).
+// Stand-in for the host (Minecraft 1.19 / Forge): a recipe ingredient (a set of items).
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
@@ -6,31 +6,24 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.function.Predicate;
 
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final Set<Item> items;
-	private final TagKey<Item> tag;
 
-	private Ingredient(Set<Item> items, TagKey<Item> tag) {
+	private Ingredient(Set<Item> items) {
 		this.items = items;
-		this.tag = tag;
 	}
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		Set<Item> s = new LinkedHashSet<>();
 		Arrays.stream(stacks).filter(x -> !x.m_41619_()).forEach(x -> s.add(x.m_41720_()));
-		return new Ingredient(s, null);
-	}
-
-	private Set<Item> all() {
-		return tag == null ? items : tag.values();
+		return new Ingredient(s);
 	}
 
 	public boolean m_43947_() {
-		return all().isEmpty();
+		return items.isEmpty();
 	}
 
 	@Override
@@ -39,6 +32,6 @@ public class Ingredient implements Predicate<ItemStack> {
 			return false;
 		if (m_43947_())
 			return stack.m_41619_();
-		return all().contains(stack.m_41720_());
+		return items.contains(stack.m_41720_());
 	}
 }

@@ -40,11 +40,12 @@ public abstract class BlockBehaviour {
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
 	}
 
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		m_213897_(state, level, pos, random);
+	/** isRandomlyTicking: whether the block was made with random ticks (m_60977_). */
+	public boolean m_6724_(BlockState state) {
+		return f_60439_.isRandomlyTicking;
 	}
 
-	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
@@ -54,6 +55,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		Material material;
 		boolean hasCollision = true;
+		boolean isRandomlyTicking;
 
 		public static Properties m_60939_(Material material) {
 			Properties p = new Properties();
@@ -83,6 +85,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60977_() {
+			this.isRandomlyTicking = true;
 			return this;
 		}
 	}
