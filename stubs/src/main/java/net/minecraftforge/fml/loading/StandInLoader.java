@@ -228,7 +228,9 @@ public final class StandInLoader {
 					try (InputStream in = new URL(data + "/" + file).openStream()) {
 						for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values")) {
 							ResourceLocation id = new ResourceLocation(value.getAsString());
-							Item item = ForgeRegistries.ITEMS.getValue(id) != null ? ForgeRegistries.ITEMS.getValue(id) : Items.byId().get(id);
+							Item item = ForgeRegistries.ITEMS.getValue(id);
+							if (item == null)
+								item = Items.byId().get(id);
 							if (item == null)
 								LOGGER.warn("Tag {} names {}, which is no item", tag, id);
 							else
