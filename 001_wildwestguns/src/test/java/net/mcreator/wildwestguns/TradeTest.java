@@ -89,6 +89,13 @@ public class TradeTest {
 		host.clickButton("gui.wildwestguns2.catalog_gui.button_order");
 		assertEquals(0, count(host.player, Wildwestguns2ModItems.E_BILL.get()));
 		assertEquals(28, count(host.player, Wildwestguns2ModItems.VARMINT_BULLET.get()));
+		// One click is one order, though two slots hold 5 bills each.
+		host.player.m_150109_().f_35974_.set(10, new ItemStack(Wildwestguns2ModItems.E_BILL.get(), 5));
+		host.player.m_150109_().f_35974_.set(11, new ItemStack(Wildwestguns2ModItems.E_BILL.get(), 5));
+		host.syncToClient();
+		host.clickButton("gui.wildwestguns2.catalog_gui.button_order");
+		assertEquals(5, count(host.player, Wildwestguns2ModItems.E_BILL.get()));
+		assertEquals(56, count(host.player, Wildwestguns2ModItems.VARMINT_BULLET.get()));
 	}
 
 	@Test
@@ -139,6 +146,11 @@ public class TradeTest {
 		put(host, 0, new ItemStack(Items.f_42402_, 1));
 		host.clickButton("gui.wildwestguns2.trapper_sell_gui.button_sell");
 		assertEquals(13, slot(host, 1).m_7993_().m_41613_());
+		// A click sells one lot: of 10 leather it takes 4 and leaves 6.
+		put(host, 0, new ItemStack(Items.f_42454_, 10));
+		host.clickButton("gui.wildwestguns2.trapper_sell_gui.button_sell");
+		assertEquals(6, slot(host, 0).m_7993_().m_41613_());
+		assertEquals(19, slot(host, 1).m_7993_().m_41613_());
 		assertEquals(Wildwestguns2ModItems.E_BILL.get(), slot(host, 1).m_7993_().m_41720_());
 	}
 

@@ -172,14 +172,18 @@ public class WorldJobsTest {
 		GameHost host = GameHost.start();
 		host.hold(new ItemStack(Wildwestguns2ModItems.CIGARETTES.get()));
 		host.useItem();
+		host.finishUsing();
 		assertEquals(1, host.player.m_21205_().m_41773_());
 		assertEquals(1, count(host.player, Wildwestguns2ModItems.CIGARETTE.get()));
-		for (int i = 2; i <= 7; i++)
+		for (int i = 2; i <= 7; i++) {
 			host.useItem();
+			host.finishUsing();
+		}
 		assertEquals(7, host.player.m_21205_().m_41773_());
 		assertEquals(7, count(host.player, Wildwestguns2ModItems.CIGARETTE.get()));
 		// The eighth cigarette is the last: the pack breaks.
 		host.useItem();
+		host.finishUsing();
 		assertEquals(0, count(host.player, Wildwestguns2ModItems.CIGARETTES.get()));
 		assertEquals(8, count(host.player, Wildwestguns2ModItems.CIGARETTE.get()));
 	}

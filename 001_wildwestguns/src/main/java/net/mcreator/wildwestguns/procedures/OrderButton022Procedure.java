@@ -12,7 +12,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-// Trades 5 bills for 28 varmint bullets for each inventory slot holding at least 5 bills.
+// Trades 5 bills for 28 varmint bullets, once per click, when an inventory slot holds at least 5 bills.
 public class OrderButton022Procedure {
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null)
@@ -22,8 +22,8 @@ public class OrderButton022Procedure {
         AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
         entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _iitemhandlerref.set(capability));
         if (_iitemhandlerref.get() != null) {
-            // Slots are checked once each, after earlier trades. A slot of 12 bills alone makes
-            // one trade, not two.
+            // The first slot holding at least 5 bills makes the one trade. Bills split across
+            // slots do not add up.
             for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
                 ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
                 if (itemstackiterator.m_41720_() == Wildwestguns2ModItems.E_BILL.get()
@@ -40,6 +40,7 @@ public class OrderButton022Procedure {
                         _setstack.m_41764_((int) 28);
                         ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                     }
+                    break;
                 }
             }
         }

@@ -38,6 +38,7 @@ public class OrderButton12gProcedure {
 							_setstack.m_41764_((int) 12);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
+						break;
 					}
 				}
 			}

@@ -38,6 +38,7 @@ public class OrderButton4440Procedure {
 							_setstack.m_41764_((int) 24);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
+						break;
 					}
 				}
 			}

@@ -38,6 +38,7 @@ public class OrderButton4570Procedure {
 							_setstack.m_41764_((int) 15);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
+						break;
 					}
 				}
 			}

@@ -38,6 +38,7 @@ public class OrderButtonCigProcedure {
 							_setstack.m_41764_((int) 1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
+						break;
 					}
 				}
 			}

@@ -13,8 +13,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 /**
- * Every branch checks slot 0 of the menu, calls m_6201_(32) on slot 0, then writes an E_BILL stack
- * into slot 1 sized as slot 1's old count plus that branch's payout.
+ * Every branch checks slot 0 of the menu, takes the count it needs from slot 0, then writes an
+ * E_BILL stack into slot 1 sized as slot 1's old count plus that branch's payout.
  */
 public class TrapperSellingProcedure {
 	public static void execute(Entity entity) {
@@ -38,7 +38,7 @@ public class TrapperSellingProcedure {
 					}
 				}.getAmount(0) >= 4) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-				((Slot) _slotMap.get(0)).m_6201_(32);
+				((Slot) _slotMap.get(0)).m_6201_(4);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
@@ -74,7 +74,7 @@ public class TrapperSellingProcedure {
 					}
 				}.getAmount(0) >= 1) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-				((Slot) _slotMap.get(0)).m_6201_(32);
+				((Slot) _slotMap.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
@@ -108,7 +108,7 @@ public class TrapperSellingProcedure {
 					}
 				}.getAmount(0) >= 1) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-				((Slot) _slotMap.get(0)).m_6201_(32);
+				((Slot) _slotMap.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
@@ -140,7 +140,7 @@ public class TrapperSellingProcedure {
 					}
 				}.getAmount(0) >= 1) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-				((Slot) _slotMap.get(0)).m_6201_(32);
+				((Slot) _slotMap.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
