@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Fixed-size panel showing item icons, emerald bill icons and text labels, with one button that
@@ -105,9 +106,9 @@ public class AmmoCatalogScreen extends AbstractContainerScreen<AmmoCatalogMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and returns true, so super never receives it. Every other key
+		// Escape is consumed here and returns true, so super never receives it. Every other key
 		// is passed on.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Six buttons, each sending a fixed action id with the block position copied from the menu. Only
@@ -70,8 +71,8 @@ public class AmmoSwitcherGUIScreen extends AbstractContainerScreen<AmmoSwitcherG
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true without reaching super.
-		if (key == 256) {
+		// Escape returns true without reaching super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

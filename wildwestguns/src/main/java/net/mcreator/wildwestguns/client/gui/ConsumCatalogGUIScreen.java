@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Consumables screen with three rows 27 apart, at 16, 43 and 70. Each row has a button at x 15, a
@@ -74,8 +75,8 @@ public class ConsumCatalogGUIScreen extends AbstractContainerScreen<ConsumCatalo
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. Returning true keeps super from handling it too.
-		if (key == 256) {
+		// Returning true keeps super from handling it too.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

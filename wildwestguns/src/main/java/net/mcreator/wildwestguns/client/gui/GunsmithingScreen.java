@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Gunsmithing screen with a single craft button, index 0.
@@ -63,8 +64,8 @@ public class GunsmithingScreen extends AbstractContainerScreen<GunsmithingMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
-			// 256 is the GLFW Escape key code. Returning true stops super from also handling it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Returning true stops super from also handling it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Three-row catalog. Buttons sit at x+15 and icons at x+123, on row y values 16, 43 and 70 (27
@@ -71,9 +72,9 @@ public class LeatherwaresCatalogGUIScreen extends AbstractContainerScreen<Leathe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and returns true, so super never sees it. All other keys fall
+		// Escape is consumed here and returns true, so super never sees it. All other keys fall
 		// through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for TrapperBuyGUIMenu. Position and player come from the menu, so the buy button acts on
@@ -78,9 +79,9 @@ public class TrapperBuyGUIScreen extends AbstractContainerScreen<TrapperBuyGUIMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It closes the container through the player and returns true
+		// Escape closes the container through the player and returns true
 		// so the key is not handled again.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

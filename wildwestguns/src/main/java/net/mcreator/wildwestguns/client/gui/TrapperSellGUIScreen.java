@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for TrapperSellGUIMenu. The block position and player are copied from the menu so the
@@ -64,9 +65,9 @@ public class TrapperSellGUIScreen extends AbstractContainerScreen<TrapperSellGUI
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW 256) closes the container through the player, and true stops further
+		// Escape closes the container through the player, and true stops further
 		// handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

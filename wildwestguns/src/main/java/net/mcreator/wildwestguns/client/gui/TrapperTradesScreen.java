@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Menu screen offering two choices. Each one sends a TrapperTradesButtonMessage for the menu's
@@ -63,9 +64,9 @@ public class TrapperTradesScreen extends AbstractContainerScreen<TrapperTradesMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW 256) closes the container instead of falling through to the default key
+		// Escape closes the container instead of falling through to the default key
 		// handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
