@@ -30,12 +30,12 @@ public class OrderButtonLetterProcedure {
 					// a stack with enough bills pays for the order
 					if (itemstackiterator.m_41720_() == Wildwestguns2ModItems.E_BILL.get() && itemstackiterator.m_41613_() >= 3) {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(Wildwestguns2ModItems.E_BILL.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (3), _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack(Wildwestguns2ModItems.E_BILL.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Wildwestguns2ModItems.UNDONE_BOUNTYLETTER.get());
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						break;

@@ -3,7 +3,6 @@ package net.mcreator.wildwestguns.procedures;
 import net.mcreator.wildwestguns.init.Wildwestguns2ModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -29,30 +28,30 @@ public class ROnKeyPressedProcedure {
 			return;
 		// For an entity that is not a LivingEntity, the stack is read from ItemStack.f_41583_, and
 		// every gun test below compares that stack's item.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Wildwestguns2ModItems.SINGLE_ACTION_REVOLVER.get()) {
 			// A MaxAmmo of 0 marks a stack that was never set up. Ammo is reset to 0 and the
 			// capacity is written, so a fresh single action revolver starts at 0 of 6. Both writes
 			// happen before the load test below, which then uses the new capacity on the same
 			// press.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128459_("MaxAmmo") == 0) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41784_().m_128347_("Ammo", 0);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 						.m_128347_("MaxAmmo", 6);
 			}
 			// A round loads only while Ammo is below MaxAmmo. For a fresh revolver the first press
 			// goes from 0/6 to 1/6 and the sixth reaches 6/6. The seventh press changes nothing
 			// and consumes nothing.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-					.m_41784_().m_128459_("Ammo") < (entity instanceof LivingEntity _entGetArmor
-							? _entGetArmor.m_21205_()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					.m_41784_().m_128459_("Ammo") < (entity instanceof LivingEntity _livEnt
+							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("MaxAmmo")) {
 				// BulletType picks the ammo item. "silver", "fire" and "split" each need their own
 				// bullet, and any other value uses REVOLVER_BULLET. String.equals makes the match
 				// exact and case-sensitive.
-				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()
+				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 						.m_128461_("BulletType")).equals("silver")) {
 					// Only a Player can load. Other living entities still get the MaxAmmo setup
 					// above but stop here. This inventory check also comes before the sound, the
@@ -72,19 +71,19 @@ public class ROnKeyPressedProcedure {
 								// becomes (10, 64, -1). The other branch passes x, y and z
 								// unchanged.
 								_level.m_5594_((Player) null, new BlockPos(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("wildwestguns2:singlebullet")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("wildwestguns2:singlebullet")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-								.m_41784_().m_128347_("Ammo", (entity instanceof LivingEntity _entGetArmor
-										? _entGetArmor.m_21205_()
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+								.m_41784_().m_128347_("Ammo", (entity instanceof LivingEntity _livEnt
+										? _livEnt.m_21205_()
 										: ItemStack.f_41583_).m_41784_().m_128459_("Ammo") + 1);
 						// One bullet is removed per round loaded, so the loaded count and the
 						// removed items stay in step. Items are matched by m_41720_ alone, so any
@@ -99,14 +98,14 @@ public class ROnKeyPressedProcedure {
 						if (entity instanceof Player _player)
 							_player.m_36335_()
 									.m_41524_(
-											(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 													: ItemStack.f_41583_).m_41720_(),
 											25);
 					}
 				} else {
 					// "fire" is tested only after "silver" has failed. The else chain makes the
 					// named types exclusive, and they are checked in a fixed order.
-					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41784_().m_128461_("BulletType")).equals("fire")) {
 						if (entity instanceof Player _playerHasItem
 								&& _playerHasItem.m_150109_()
@@ -114,22 +113,22 @@ public class ROnKeyPressedProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_((Player) null, new BlockPos(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS
+											ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("wildwestguns2:singlebullet")),
 											SoundSource.NEUTRAL, 1, 1);
 								} else {
 									_level.m_7785_(x, y, z,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS
+											ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("wildwestguns2:singlebullet")),
 											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 									: ItemStack.f_41583_)
 											.m_41784_()
 											.m_128347_("Ammo",
-													(entity instanceof LivingEntity _entGetArmor
-															? _entGetArmor.m_21205_()
+													(entity instanceof LivingEntity _livEnt
+															? _livEnt.m_21205_()
 															: ItemStack.f_41583_)
 																	.m_41784_().m_128459_("Ammo") + 1);
 							if (entity instanceof Player _player) {
@@ -139,14 +138,14 @@ public class ROnKeyPressedProcedure {
 							}
 							if (entity instanceof Player _player)
 								_player.m_36335_()
-										.m_41524_((entity instanceof LivingEntity _entGetArmor
-												? _entGetArmor.m_21205_()
+										.m_41524_((entity instanceof LivingEntity _livEnt
+												? _livEnt.m_21205_()
 												: ItemStack.f_41583_).m_41720_(), 25);
 						}
 					} else {
 						// "split" is the last named type. Every value past it falls to the plain
 						// REVOLVER_BULLET branch.
-						if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128461_("BulletType")).equals("split")) {
 							if (entity instanceof Player _playerHasItem
 									&& _playerHasItem.m_150109_().m_36063_(
@@ -154,22 +153,22 @@ public class ROnKeyPressedProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_((Player) null, new BlockPos(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+												ForgeRegistries.SOUND_EVENTS.getValue(
 														new ResourceLocation("wildwestguns2:singlebullet")),
 												SoundSource.NEUTRAL, 1, 1);
 									} else {
 										_level.m_7785_(x, y, z,
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+												ForgeRegistries.SOUND_EVENTS.getValue(
 														new ResourceLocation("wildwestguns2:singlebullet")),
 												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 										: ItemStack.f_41583_)
 												.m_41784_()
 												.m_128347_("Ammo",
-														(entity instanceof LivingEntity _entGetArmor
-																? _entGetArmor.m_21205_()
+														(entity instanceof LivingEntity _livEnt
+																? _livEnt.m_21205_()
 																: ItemStack.f_41583_)
 																		.m_41784_().m_128459_("Ammo") + 1);
 								if (entity instanceof Player _player) {
@@ -179,8 +178,8 @@ public class ROnKeyPressedProcedure {
 								}
 								if (entity instanceof Player _player)
 									_player.m_36335_()
-											.m_41524_((entity instanceof LivingEntity _entGetArmor
-													? _entGetArmor.m_21205_()
+											.m_41524_((entity instanceof LivingEntity _livEnt
+													? _livEnt.m_21205_()
 													: ItemStack.f_41583_).m_41720_(), 25);
 							}
 						} else {
@@ -191,22 +190,22 @@ public class ROnKeyPressedProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_((Player) null, new BlockPos(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+												ForgeRegistries.SOUND_EVENTS.getValue(
 														new ResourceLocation("wildwestguns2:singlebullet")),
 												SoundSource.NEUTRAL, 1, 1);
 									} else {
 										_level.m_7785_(x, y, z,
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+												ForgeRegistries.SOUND_EVENTS.getValue(
 														new ResourceLocation("wildwestguns2:singlebullet")),
 												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 										: ItemStack.f_41583_)
 												.m_41784_()
 												.m_128347_("Ammo",
-														(entity instanceof LivingEntity _entGetArmor
-																? _entGetArmor.m_21205_()
+														(entity instanceof LivingEntity _livEnt
+																? _livEnt.m_21205_()
 																: ItemStack.f_41583_)
 																		.m_41784_().m_128459_("Ammo") + 1);
 								if (entity instanceof Player _player) {
@@ -216,8 +215,8 @@ public class ROnKeyPressedProcedure {
 								}
 								if (entity instanceof Player _player)
 									_player.m_36335_()
-											.m_41524_((entity instanceof LivingEntity _entGetArmor
-													? _entGetArmor.m_21205_()
+											.m_41524_((entity instanceof LivingEntity _livEnt
+													? _livEnt.m_21205_()
 													: ItemStack.f_41583_).m_41720_(), 25);
 							}
 						}
@@ -227,41 +226,41 @@ public class ROnKeyPressedProcedure {
 		}
 		// Each gun has its own if rather than an else-if. The held stack is read again for every
 		// test, and a held item that matches none of the guns makes the whole press do nothing.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Wildwestguns2ModItems.LEVER_ACTION_RIFLE.get()) {
 			// The lever action rifle holds 14 rounds, takes PISTOL_BULLET and has no BulletType
 			// choice.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128459_("MaxAmmo") == 0) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41784_().m_128347_("Ammo", 0);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41784_().m_128347_("MaxAmmo", 14);
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-					.m_41784_().m_128459_("Ammo") < (entity instanceof LivingEntity _entGetArmor
-							? _entGetArmor.m_21205_()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					.m_41784_().m_128459_("Ammo") < (entity instanceof LivingEntity _livEnt
+							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("MaxAmmo")) {
-				// This check and the removal at 218 must name the same item, or a round could be
+				// This check and the removal below must name the same item, or a round could be
 				// counted against a bullet that is then not removed.
 				if (entity instanceof Player _playerHasItem
 						&& _playerHasItem.m_150109_().m_36063_(new ItemStack(Wildwestguns2ModItems.PISTOL_BULLET.get()))) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_((Player) null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("wildwestguns2:singlebullet")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("wildwestguns2:singlebullet")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-							.m_41784_().m_128347_("Ammo", (entity instanceof LivingEntity _entGetArmor
-									? _entGetArmor.m_21205_()
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							.m_41784_().m_128347_("Ammo", (entity instanceof LivingEntity _livEnt
+									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128459_("Ammo") + 1);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Wildwestguns2ModItems.PISTOL_BULLET.get());
@@ -269,44 +268,44 @@ public class ROnKeyPressedProcedure {
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_()
-								.m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+								.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 										: ItemStack.f_41583_).m_41720_(), 25);
 				}
 			}
 		}
 		// The Spencer carbine holds 8 rounds and also takes PISTOL_BULLET, so both guns draw on
 		// the same inventory item.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Wildwestguns2ModItems.SPENCER_CARBINE.get()) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128459_("MaxAmmo") == 0) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41784_().m_128347_("Ammo", 0);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41784_().m_128347_("MaxAmmo", 8);
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-					.m_41784_().m_128459_("Ammo") < (entity instanceof LivingEntity _entGetArmor
-							? _entGetArmor.m_21205_()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					.m_41784_().m_128459_("Ammo") < (entity instanceof LivingEntity _livEnt
+							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("MaxAmmo")) {
 				if (entity instanceof Player _playerHasItem
 						&& _playerHasItem.m_150109_().m_36063_(new ItemStack(Wildwestguns2ModItems.PISTOL_BULLET.get()))) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_((Player) null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("wildwestguns2:singlebullet")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("wildwestguns2:singlebullet")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-							.m_41784_().m_128347_("Ammo", (entity instanceof LivingEntity _entGetArmor
-									? _entGetArmor.m_21205_()
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							.m_41784_().m_128347_("Ammo", (entity instanceof LivingEntity _livEnt
+									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128459_("Ammo") + 1);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Wildwestguns2ModItems.PISTOL_BULLET.get());
@@ -314,7 +313,7 @@ public class ROnKeyPressedProcedure {
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_()
-								.m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+								.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 										: ItemStack.f_41583_).m_41720_(), 25);
 				}
 			}
@@ -322,20 +321,20 @@ public class ROnKeyPressedProcedure {
 		// MODEL_3_REVOLVER repeats the single action revolver's rules: 6 rounds and the same
 		// BulletType selection. Keep the three revolver blocks in step when the bullet rules
 		// change.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Wildwestguns2ModItems.MODEL_3_REVOLVER.get()) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128459_("MaxAmmo") == 0) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41784_().m_128347_("Ammo", 0);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41784_().m_128347_("MaxAmmo", 6);
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-					.m_41784_().m_128459_("Ammo") < (entity instanceof LivingEntity _entGetArmor
-							? _entGetArmor.m_21205_()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					.m_41784_().m_128459_("Ammo") < (entity instanceof LivingEntity _livEnt
+							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("MaxAmmo")) {
-				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41784_().m_128461_("BulletType")).equals("silver")) {
 					if (entity instanceof Player _playerHasItem
 							&& _playerHasItem.m_150109_()
@@ -343,19 +342,19 @@ public class ROnKeyPressedProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_((Player) null, new BlockPos(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("wildwestguns2:singlebullet")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("wildwestguns2:singlebullet")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-								.m_41784_().m_128347_("Ammo", (entity instanceof LivingEntity _entGetArmor
-										? _entGetArmor.m_21205_()
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+								.m_41784_().m_128347_("Ammo", (entity instanceof LivingEntity _livEnt
+										? _livEnt.m_21205_()
 										: ItemStack.f_41583_).m_41784_().m_128459_("Ammo") + 1);
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Wildwestguns2ModItems.REVOLVER_BULLET_SILVER.get());
@@ -364,12 +363,12 @@ public class ROnKeyPressedProcedure {
 						if (entity instanceof Player _player)
 							_player.m_36335_()
 									.m_41524_(
-											(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 													: ItemStack.f_41583_).m_41720_(),
 											25);
 					}
 				} else {
-					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128461_("BulletType")).equals("fire")) {
 						if (entity instanceof Player _playerHasItem
 								&& _playerHasItem.m_150109_()
@@ -377,22 +376,22 @@ public class ROnKeyPressedProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_((Player) null, new BlockPos(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS
+											ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("wildwestguns2:singlebullet")),
 											SoundSource.NEUTRAL, 1, 1);
 								} else {
 									_level.m_7785_(x, y, z,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS
+											ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("wildwestguns2:singlebullet")),
 											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 									: ItemStack.f_41583_)
 											.m_41784_()
 											.m_128347_("Ammo",
-													(entity instanceof LivingEntity _entGetArmor
-															? _entGetArmor.m_21205_()
+													(entity instanceof LivingEntity _livEnt
+															? _livEnt.m_21205_()
 															: ItemStack.f_41583_)
 																	.m_41784_().m_128459_("Ammo") + 1);
 							if (entity instanceof Player _player) {
@@ -402,12 +401,12 @@ public class ROnKeyPressedProcedure {
 							}
 							if (entity instanceof Player _player)
 								_player.m_36335_()
-										.m_41524_((entity instanceof LivingEntity _entGetArmor
-												? _entGetArmor.m_21205_()
+										.m_41524_((entity instanceof LivingEntity _livEnt
+												? _livEnt.m_21205_()
 												: ItemStack.f_41583_).m_41720_(), 25);
 						}
 					} else {
-						if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128461_("BulletType")).equals("split")) {
 							if (entity instanceof Player _playerHasItem
 									&& _playerHasItem.m_150109_().m_36063_(
@@ -415,22 +414,22 @@ public class ROnKeyPressedProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_((Player) null, new BlockPos(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+												ForgeRegistries.SOUND_EVENTS.getValue(
 														new ResourceLocation("wildwestguns2:singlebullet")),
 												SoundSource.NEUTRAL, 1, 1);
 									} else {
 										_level.m_7785_(x, y, z,
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+												ForgeRegistries.SOUND_EVENTS.getValue(
 														new ResourceLocation("wildwestguns2:singlebullet")),
 												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 										: ItemStack.f_41583_)
 												.m_41784_()
 												.m_128347_("Ammo",
-														(entity instanceof LivingEntity _entGetArmor
-																? _entGetArmor.m_21205_()
+														(entity instanceof LivingEntity _livEnt
+																? _livEnt.m_21205_()
 																: ItemStack.f_41583_)
 																		.m_41784_().m_128459_("Ammo") + 1);
 								if (entity instanceof Player _player) {
@@ -440,8 +439,8 @@ public class ROnKeyPressedProcedure {
 								}
 								if (entity instanceof Player _player)
 									_player.m_36335_()
-											.m_41524_((entity instanceof LivingEntity _entGetArmor
-													? _entGetArmor.m_21205_()
+											.m_41524_((entity instanceof LivingEntity _livEnt
+													? _livEnt.m_21205_()
 													: ItemStack.f_41583_).m_41720_(), 25);
 							}
 						} else {
@@ -450,22 +449,22 @@ public class ROnKeyPressedProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_((Player) null, new BlockPos(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+												ForgeRegistries.SOUND_EVENTS.getValue(
 														new ResourceLocation("wildwestguns2:singlebullet")),
 												SoundSource.NEUTRAL, 1, 1);
 									} else {
 										_level.m_7785_(x, y, z,
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+												ForgeRegistries.SOUND_EVENTS.getValue(
 														new ResourceLocation("wildwestguns2:singlebullet")),
 												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 										: ItemStack.f_41583_)
 												.m_41784_()
 												.m_128347_("Ammo",
-														(entity instanceof LivingEntity _entGetArmor
-																? _entGetArmor.m_21205_()
+														(entity instanceof LivingEntity _livEnt
+																? _livEnt.m_21205_()
 																: ItemStack.f_41583_)
 																		.m_41784_().m_128459_("Ammo") + 1);
 								if (entity instanceof Player _player) {
@@ -475,8 +474,8 @@ public class ROnKeyPressedProcedure {
 								}
 								if (entity instanceof Player _player)
 									_player.m_36335_()
-											.m_41524_((entity instanceof LivingEntity _entGetArmor
-													? _entGetArmor.m_21205_()
+											.m_41524_((entity instanceof LivingEntity _livEnt
+													? _livEnt.m_21205_()
 													: ItemStack.f_41583_).m_41720_(), 25);
 							}
 						}
@@ -485,42 +484,42 @@ public class ROnKeyPressedProcedure {
 			}
 		}
 		// The double barrel shotgun holds 2 rounds of BUCKSHOT_BULLET.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Wildwestguns2ModItems.DOUBLE_BARREL_SHOTGUN.get()) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128459_("MaxAmmo") == 0) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41784_().m_128347_("Ammo", 0);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41784_().m_128347_("MaxAmmo", 2);
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-					.m_41784_().m_128459_("Ammo") < (entity instanceof LivingEntity _entGetArmor
-							? _entGetArmor.m_21205_()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					.m_41784_().m_128459_("Ammo") < (entity instanceof LivingEntity _livEnt
+							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("MaxAmmo")) {
 				// Once buckshot is present, CustomModelData on the gun is written as 0 before the
 				// sound and the count. SAWED_OFF_SHOTGUN and PUMP_ACTION_SHOTGUN never write that
 				// tag here.
 				if (entity instanceof Player _playerHasItem
 						&& _playerHasItem.m_150109_().m_36063_(new ItemStack(Wildwestguns2ModItems.BUCKSHOT_BULLET.get()))) {
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41784_().m_128347_("CustomModelData", 0);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_((Player) null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("wildwestguns2:singlebullet")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("wildwestguns2:singlebullet")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-							.m_41784_().m_128347_("Ammo", (entity instanceof LivingEntity _entGetArmor
-									? _entGetArmor.m_21205_()
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							.m_41784_().m_128347_("Ammo", (entity instanceof LivingEntity _livEnt
+									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128459_("Ammo") + 1);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Wildwestguns2ModItems.BUCKSHOT_BULLET.get());
@@ -528,25 +527,25 @@ public class ROnKeyPressedProcedure {
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_()
-								.m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+								.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 										: ItemStack.f_41583_).m_41720_(), 25);
 				}
 			}
 		}
 		// SPRINGFIELD_RIFLE, SPRINGFIELD_RIFLED_MUSKET and FALLBLOCK_RIFLE all have MaxAmmo 1. One
 		// press loads them fully, and further presses do nothing until Ammo drops below 1.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Wildwestguns2ModItems.SPRINGFIELD_RIFLE.get()) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128459_("MaxAmmo") == 0) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41784_().m_128347_("Ammo", 0);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41784_().m_128347_("MaxAmmo", 1);
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-					.m_41784_().m_128459_("Ammo") < (entity instanceof LivingEntity _entGetArmor
-							? _entGetArmor.m_21205_()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					.m_41784_().m_128459_("Ammo") < (entity instanceof LivingEntity _livEnt
+							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("MaxAmmo")) {
 				if (entity instanceof Player _playerHasItem
 						&& _playerHasItem.m_150109_().m_36063_(new ItemStack(Wildwestguns2ModItems.RIFLE_BULLET.get()))) {
@@ -555,19 +554,19 @@ public class ROnKeyPressedProcedure {
 							// The single-shot rifles play "wildwestguns2:rifleload" instead of
 							// "singlebullet".
 							_level.m_5594_((Player) null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("wildwestguns2:rifleload")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("wildwestguns2:rifleload")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-							.m_41784_().m_128347_("Ammo", (entity instanceof LivingEntity _entGetArmor
-									? _entGetArmor.m_21205_()
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							.m_41784_().m_128347_("Ammo", (entity instanceof LivingEntity _livEnt
+									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128459_("Ammo") + 1);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Wildwestguns2ModItems.RIFLE_BULLET.get());
@@ -575,23 +574,23 @@ public class ROnKeyPressedProcedure {
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_()
-								.m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+								.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 										: ItemStack.f_41583_).m_41720_(), 25);
 				}
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Wildwestguns2ModItems.SPRINGFIELD_RIFLED_MUSKET.get()) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128459_("MaxAmmo") == 0) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41784_().m_128347_("Ammo", 0);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41784_().m_128347_("MaxAmmo", 1);
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-					.m_41784_().m_128459_("Ammo") < (entity instanceof LivingEntity _entGetArmor
-							? _entGetArmor.m_21205_()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					.m_41784_().m_128459_("Ammo") < (entity instanceof LivingEntity _livEnt
+							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("MaxAmmo")) {
 				// The musket needs one each of Items.f_42403_, Items.f_42451_ and Items.f_42749_
 				// at the same time. If any one is missing, nothing is played, counted or removed.
@@ -605,19 +604,19 @@ public class ROnKeyPressedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_((Player) null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("wildwestguns2:rifleload")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("wildwestguns2:rifleload")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-							.m_41784_().m_128347_("Ammo", (entity instanceof LivingEntity _entGetArmor
-									? _entGetArmor.m_21205_()
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							.m_41784_().m_128347_("Ammo", (entity instanceof LivingEntity _livEnt
+									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128459_("Ammo") + 1);
 					// Each of the three items loses exactly one, in the same order as the check
 					// above.
@@ -637,44 +636,44 @@ public class ROnKeyPressedProcedure {
 					// procedure.
 					if (entity instanceof Player _player)
 						_player.m_36335_()
-								.m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+								.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 										: ItemStack.f_41583_).m_41720_(), 60);
 				}
 			}
 		}
 		// FALLBLOCK_RIFLE uses the same single-round pattern and RIFLE_BULLET as
 		// SPRINGFIELD_RIFLE.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Wildwestguns2ModItems.FALLBLOCK_RIFLE.get()) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128459_("MaxAmmo") == 0) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41784_().m_128347_("Ammo", 0);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41784_().m_128347_("MaxAmmo", 1);
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-					.m_41784_().m_128459_("Ammo") < (entity instanceof LivingEntity _entGetArmor
-							? _entGetArmor.m_21205_()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					.m_41784_().m_128459_("Ammo") < (entity instanceof LivingEntity _livEnt
+							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("MaxAmmo")) {
 				if (entity instanceof Player _playerHasItem
 						&& _playerHasItem.m_150109_().m_36063_(new ItemStack(Wildwestguns2ModItems.RIFLE_BULLET.get()))) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_((Player) null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("wildwestguns2:rifleload")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("wildwestguns2:rifleload")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-							.m_41784_().m_128347_("Ammo", (entity instanceof LivingEntity _entGetArmor
-									? _entGetArmor.m_21205_()
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							.m_41784_().m_128347_("Ammo", (entity instanceof LivingEntity _livEnt
+									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128459_("Ammo") + 1);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Wildwestguns2ModItems.RIFLE_BULLET.get());
@@ -682,44 +681,44 @@ public class ROnKeyPressedProcedure {
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_()
-								.m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+								.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 										: ItemStack.f_41583_).m_41720_(), 25);
 				}
 			}
 		}
 		// The sawed-off shotgun holds 2 rounds of BUCKSHOT_BULLET, like the double barrel but
 		// without the CustomModelData write.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Wildwestguns2ModItems.SAWED_OFF_SHOTGUN.get()) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128459_("MaxAmmo") == 0) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41784_().m_128347_("Ammo", 0);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41784_().m_128347_("MaxAmmo", 2);
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-					.m_41784_().m_128459_("Ammo") < (entity instanceof LivingEntity _entGetArmor
-							? _entGetArmor.m_21205_()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					.m_41784_().m_128459_("Ammo") < (entity instanceof LivingEntity _livEnt
+							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("MaxAmmo")) {
 				if (entity instanceof Player _playerHasItem
 						&& _playerHasItem.m_150109_().m_36063_(new ItemStack(Wildwestguns2ModItems.BUCKSHOT_BULLET.get()))) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_((Player) null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("wildwestguns2:singlebullet")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("wildwestguns2:singlebullet")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-							.m_41784_().m_128347_("Ammo", (entity instanceof LivingEntity _entGetArmor
-									? _entGetArmor.m_21205_()
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							.m_41784_().m_128347_("Ammo", (entity instanceof LivingEntity _livEnt
+									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128459_("Ammo") + 1);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Wildwestguns2ModItems.BUCKSHOT_BULLET.get());
@@ -727,37 +726,37 @@ public class ROnKeyPressedProcedure {
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_()
-								.m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+								.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 										: ItemStack.f_41583_).m_41720_(), 25);
 				}
 			}
 		}
 		// MaxAmmo is never set up in this block. If it reads 0, Ammo < MaxAmmo becomes 0 < 0 and
 		// the press loads nothing, so this gun only loads once MaxAmmo holds a positive value.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Wildwestguns2ModItems.PUMP_ACTION_SHOTGUN.get()) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-					.m_41784_().m_128459_("Ammo") < (entity instanceof LivingEntity _entGetArmor
-							? _entGetArmor.m_21205_()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					.m_41784_().m_128459_("Ammo") < (entity instanceof LivingEntity _livEnt
+							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("MaxAmmo")) {
 				if (entity instanceof Player _playerHasItem
 						&& _playerHasItem.m_150109_().m_36063_(new ItemStack(Wildwestguns2ModItems.BUCKSHOT_BULLET.get()))) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_((Player) null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("wildwestguns2:singlebullet")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("wildwestguns2:singlebullet")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-							.m_41784_().m_128347_("Ammo", (entity instanceof LivingEntity _entGetArmor
-									? _entGetArmor.m_21205_()
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							.m_41784_().m_128347_("Ammo", (entity instanceof LivingEntity _livEnt
+									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128459_("Ammo") + 1);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Wildwestguns2ModItems.BUCKSHOT_BULLET.get());
@@ -765,43 +764,43 @@ public class ROnKeyPressedProcedure {
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_()
-								.m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+								.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 										: ItemStack.f_41583_).m_41720_(), 25);
 				}
 			}
 		}
 		// The volcanic pistol holds 10 rounds and is fed only with ROCKETBALL_AMMO.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Wildwestguns2ModItems.VOLCANIC_PISTOL.get()) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128459_("MaxAmmo") == 0) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41784_().m_128347_("Ammo", 0);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41784_().m_128347_("MaxAmmo", 10);
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-					.m_41784_().m_128459_("Ammo") < (entity instanceof LivingEntity _entGetArmor
-							? _entGetArmor.m_21205_()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					.m_41784_().m_128459_("Ammo") < (entity instanceof LivingEntity _livEnt
+							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("MaxAmmo")) {
 				if (entity instanceof Player _playerHasItem
 						&& _playerHasItem.m_150109_().m_36063_(new ItemStack(Wildwestguns2ModItems.ROCKETBALL_AMMO.get()))) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_((Player) null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("wildwestguns2:singlebullet")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("wildwestguns2:singlebullet")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-							.m_41784_().m_128347_("Ammo", (entity instanceof LivingEntity _entGetArmor
-									? _entGetArmor.m_21205_()
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							.m_41784_().m_128347_("Ammo", (entity instanceof LivingEntity _livEnt
+									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128459_("Ammo") + 1);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Wildwestguns2ModItems.ROCKETBALL_AMMO.get());
@@ -809,27 +808,27 @@ public class ROnKeyPressedProcedure {
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_()
-								.m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+								.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 										: ItemStack.f_41583_).m_41720_(), 25);
 				}
 			}
 		}
 		// COLT_NAVY_REVOLVER uses the same 6-round capacity and BulletType rules as the other two
 		// revolvers.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Wildwestguns2ModItems.COLT_NAVY_REVOLVER.get()) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128459_("MaxAmmo") == 0) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41784_().m_128347_("Ammo", 0);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41784_().m_128347_("MaxAmmo", 6);
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-					.m_41784_().m_128459_("Ammo") < (entity instanceof LivingEntity _entGetArmor
-							? _entGetArmor.m_21205_()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					.m_41784_().m_128459_("Ammo") < (entity instanceof LivingEntity _livEnt
+							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("MaxAmmo")) {
-				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41784_().m_128461_("BulletType")).equals("silver")) {
 					if (entity instanceof Player _playerHasItem
 							&& _playerHasItem.m_150109_()
@@ -837,19 +836,19 @@ public class ROnKeyPressedProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_((Player) null, new BlockPos(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("wildwestguns2:singlebullet")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("wildwestguns2:singlebullet")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-								.m_41784_().m_128347_("Ammo", (entity instanceof LivingEntity _entGetArmor
-										? _entGetArmor.m_21205_()
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+								.m_41784_().m_128347_("Ammo", (entity instanceof LivingEntity _livEnt
+										? _livEnt.m_21205_()
 										: ItemStack.f_41583_).m_41784_().m_128459_("Ammo") + 1);
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Wildwestguns2ModItems.REVOLVER_BULLET_SILVER.get());
@@ -858,12 +857,12 @@ public class ROnKeyPressedProcedure {
 						if (entity instanceof Player _player)
 							_player.m_36335_()
 									.m_41524_(
-											(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 													: ItemStack.f_41583_).m_41720_(),
 											25);
 					}
 				} else {
-					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128461_("BulletType")).equals("fire")) {
 						if (entity instanceof Player _playerHasItem
 								&& _playerHasItem.m_150109_()
@@ -871,22 +870,22 @@ public class ROnKeyPressedProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_((Player) null, new BlockPos(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS
+											ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("wildwestguns2:singlebullet")),
 											SoundSource.NEUTRAL, 1, 1);
 								} else {
 									_level.m_7785_(x, y, z,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS
+											ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("wildwestguns2:singlebullet")),
 											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 									: ItemStack.f_41583_)
 											.m_41784_()
 											.m_128347_("Ammo",
-													(entity instanceof LivingEntity _entGetArmor
-															? _entGetArmor.m_21205_()
+													(entity instanceof LivingEntity _livEnt
+															? _livEnt.m_21205_()
 															: ItemStack.f_41583_)
 																	.m_41784_().m_128459_("Ammo") + 1);
 							if (entity instanceof Player _player) {
@@ -896,12 +895,12 @@ public class ROnKeyPressedProcedure {
 							}
 							if (entity instanceof Player _player)
 								_player.m_36335_()
-										.m_41524_((entity instanceof LivingEntity _entGetArmor
-												? _entGetArmor.m_21205_()
+										.m_41524_((entity instanceof LivingEntity _livEnt
+												? _livEnt.m_21205_()
 												: ItemStack.f_41583_).m_41720_(), 25);
 						}
 					} else {
-						if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128461_("BulletType")).equals("split")) {
 							if (entity instanceof Player _playerHasItem
 									&& _playerHasItem.m_150109_().m_36063_(
@@ -909,22 +908,22 @@ public class ROnKeyPressedProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_((Player) null, new BlockPos(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+												ForgeRegistries.SOUND_EVENTS.getValue(
 														new ResourceLocation("wildwestguns2:singlebullet")),
 												SoundSource.NEUTRAL, 1, 1);
 									} else {
 										_level.m_7785_(x, y, z,
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+												ForgeRegistries.SOUND_EVENTS.getValue(
 														new ResourceLocation("wildwestguns2:singlebullet")),
 												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 										: ItemStack.f_41583_)
 												.m_41784_()
 												.m_128347_("Ammo",
-														(entity instanceof LivingEntity _entGetArmor
-																? _entGetArmor.m_21205_()
+														(entity instanceof LivingEntity _livEnt
+																? _livEnt.m_21205_()
 																: ItemStack.f_41583_)
 																		.m_41784_().m_128459_("Ammo") + 1);
 								if (entity instanceof Player _player) {
@@ -934,8 +933,8 @@ public class ROnKeyPressedProcedure {
 								}
 								if (entity instanceof Player _player)
 									_player.m_36335_()
-											.m_41524_((entity instanceof LivingEntity _entGetArmor
-													? _entGetArmor.m_21205_()
+											.m_41524_((entity instanceof LivingEntity _livEnt
+													? _livEnt.m_21205_()
 													: ItemStack.f_41583_).m_41720_(), 25);
 							}
 						} else {
@@ -944,22 +943,22 @@ public class ROnKeyPressedProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_((Player) null, new BlockPos(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+												ForgeRegistries.SOUND_EVENTS.getValue(
 														new ResourceLocation("wildwestguns2:singlebullet")),
 												SoundSource.NEUTRAL, 1, 1);
 									} else {
 										_level.m_7785_(x, y, z,
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+												ForgeRegistries.SOUND_EVENTS.getValue(
 														new ResourceLocation("wildwestguns2:singlebullet")),
 												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 										: ItemStack.f_41583_)
 												.m_41784_()
 												.m_128347_("Ammo",
-														(entity instanceof LivingEntity _entGetArmor
-																? _entGetArmor.m_21205_()
+														(entity instanceof LivingEntity _livEnt
+																? _livEnt.m_21205_()
 																: ItemStack.f_41583_)
 																		.m_41784_().m_128459_("Ammo") + 1);
 								if (entity instanceof Player _player) {
@@ -969,8 +968,8 @@ public class ROnKeyPressedProcedure {
 								}
 								if (entity instanceof Player _player)
 									_player.m_36335_()
-											.m_41524_((entity instanceof LivingEntity _entGetArmor
-													? _entGetArmor.m_21205_()
+											.m_41524_((entity instanceof LivingEntity _livEnt
+													? _livEnt.m_21205_()
 													: ItemStack.f_41583_).m_41720_(), 25);
 							}
 						}
@@ -979,18 +978,18 @@ public class ROnKeyPressedProcedure {
 			}
 		}
 		// The varmint rifle has the largest capacity here, 22, and takes its own VARMINT_BULLET.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Wildwestguns2ModItems.VARMINT_RIFLE.get()) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128459_("MaxAmmo") == 0) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41784_().m_128347_("Ammo", 0);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41784_().m_128347_("MaxAmmo", 22);
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-					.m_41784_().m_128459_("Ammo") < (entity instanceof LivingEntity _entGetArmor
-							? _entGetArmor.m_21205_()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					.m_41784_().m_128459_("Ammo") < (entity instanceof LivingEntity _livEnt
+							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("MaxAmmo")) {
 				if (entity instanceof Player _playerHasItem
 						&& _playerHasItem.m_150109_()
@@ -998,19 +997,19 @@ public class ROnKeyPressedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_((Player) null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("wildwestguns2:singlebullet")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("wildwestguns2:singlebullet")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-							.m_41784_().m_128347_("Ammo", (entity instanceof LivingEntity _entGetArmor
-									? _entGetArmor.m_21205_()
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							.m_41784_().m_128347_("Ammo", (entity instanceof LivingEntity _livEnt
+									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128459_("Ammo") + 1);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Wildwestguns2ModItems.VARMINT_BULLET.get());
@@ -1018,7 +1017,7 @@ public class ROnKeyPressedProcedure {
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_()
-								.m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+								.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 										: ItemStack.f_41583_).m_41720_(), 25);
 				}
 			}
