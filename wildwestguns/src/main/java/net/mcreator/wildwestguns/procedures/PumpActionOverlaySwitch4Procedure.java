@@ -6,8 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * True only for PUMP_ACTION_SHOTGUN with Ammo exactly 4. Switch0 to Switch6 each take one value,
- * so Ammo 7 matches none.
+ * True only for PUMP_ACTION_SHOTGUN with Ammo exactly 4.
  */
 public class PumpActionOverlaySwitch4Procedure {
 	public static boolean execute(Entity entity) {

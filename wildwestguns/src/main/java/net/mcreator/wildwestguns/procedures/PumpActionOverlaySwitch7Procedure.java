@@ -13,7 +13,7 @@ public class PumpActionOverlaySwitch7Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// This is an exact match on 8, so this switch and the 7 switch are never true at the same
+		// This is an exact match on 7, so this switch and the 8 switch are never true at the same
 		// time for one stack.
 		if ((((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Wildwestguns2ModItems.PUMP_ACTION_SHOTGUN.get())
