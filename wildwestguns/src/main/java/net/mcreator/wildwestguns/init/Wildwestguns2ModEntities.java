@@ -80,7 +80,7 @@ public class Wildwestguns2ModEntities {
 			EntityType.Builder.<QuailEntity>m_20704_(QuailEntity::new, MobCategory.CREATURE).m_20699_(0.4f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -44,7 +44,7 @@ public class IronHuntersKnifeItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42416_, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_, 1));
 			}
 
 		}, 3, -3f, new Item.Properties().m_41491_(Wildwestguns2ModTabs.TAB_WWG_2));

@@ -25,7 +25,7 @@ public class WWG2ItemGroup extends Wildwestguns2ModElements.ModElement {
 			// Built on the client when the tab is drawn, after InAirSmallItem.block has been
 			// filled in.
 			@OnlyIn(Dist.CLIENT) @Override public ItemStack func_78016_d() {
-				return new ItemStack(InAirSmallItem.block, (int) (1));
+				return new ItemStack(InAirSmallItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT) @Override public boolean hasSearchBar() {

@@ -26,7 +26,7 @@ public class WildWestGunsItemGroup extends WildwestgunsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The revolver is read when this method is called, not when the tab is created, so
 				// the item only has to exist by then.
-				return new ItemStack(SingleActionRevolverItem.block, (int) (1));
+				return new ItemStack(SingleActionRevolverItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,7 +28,7 @@ public class FallblockOverlaySwitch0Procedure extends Wildwestguns2ModElements.M
 		// Reading the tag creates an empty one on a held stack that had none, and an absent Ammo
 		// key reads as 0, so a never-loaded rifle counts as empty here.
 		return ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(FallblockRifleItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(FallblockRifleItem.block, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 						.func_74769_h("Ammo") == 0);
 	}

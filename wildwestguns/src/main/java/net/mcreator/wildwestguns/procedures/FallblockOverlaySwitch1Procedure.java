@@ -28,7 +28,7 @@ public class FallblockOverlaySwitch1Procedure extends Wildwestguns2ModElements.M
 		// Non-living entities are tested against the empty stack, which never matches. An absent
 		// Ammo key reads as 0, so an untagged rifle is false here.
 		return ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(FallblockRifleItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(FallblockRifleItem.block, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 						.func_74769_h("Ammo") == 1);
 	}

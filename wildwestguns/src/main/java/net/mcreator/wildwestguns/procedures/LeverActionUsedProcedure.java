@@ -12,6 +12,6 @@ public class LeverActionUsedProcedure {
 		// match.
 		itemstack.m_41784_().m_128347_("Ammo", (itemstack.m_41784_().m_128459_("Ammo") - 1));
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 8);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 8);
 	}
 }

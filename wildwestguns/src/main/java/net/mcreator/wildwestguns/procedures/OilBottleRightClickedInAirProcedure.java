@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 // Repairs the gun held in the off hand by 16 damage points and uses up one oil bottle.
 public class OilBottleRightClickedInAirProcedure {
@@ -41,7 +40,7 @@ public class OilBottleRightClickedInAirProcedure {
                     if (entity instanceof Player _player) {
                         // This stack only supplies the item to match; the predicate below compares
                         // items alone, so its count plays no part.
-                        ItemStack _stktoremove = new ItemStack((ItemLike) Wildwestguns2ModItems.OIL_BOTTLE.get());
+                        ItemStack _stktoremove = new ItemStack(Wildwestguns2ModItems.OIL_BOTTLE.get());
                         // Asks m_36022_ for 1 item; the predicate accepts any stack of the oil
                         // bottle item, not a particular slot.
                         _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -63,7 +62,7 @@ public class OilBottleRightClickedInAirProcedure {
                     // As above, only a Player pays the bottle, and the removal follows the repair
                     // in every block.
                     if (entity instanceof Player _player) {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) Wildwestguns2ModItems.OIL_BOTTLE.get());
+                        ItemStack _stktoremove = new ItemStack(Wildwestguns2ModItems.OIL_BOTTLE.get());
                         _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                     }
                 }
@@ -79,7 +78,7 @@ public class OilBottleRightClickedInAirProcedure {
                             _is_1.m_41721_((_is_1.m_41773_() - 16));
                     }
                     if (entity instanceof Player _player) {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) Wildwestguns2ModItems.OIL_BOTTLE.get());
+                        ItemStack _stktoremove = new ItemStack(Wildwestguns2ModItems.OIL_BOTTLE.get());
                         _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                     }
                 }
@@ -97,7 +96,7 @@ public class OilBottleRightClickedInAirProcedure {
                             _is_1.m_41721_((_is_1.m_41773_() - 16));
                     }
                     if (entity instanceof Player _player) {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) Wildwestguns2ModItems.OIL_BOTTLE.get());
+                        ItemStack _stktoremove = new ItemStack(Wildwestguns2ModItems.OIL_BOTTLE.get());
                         _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                     }
                 }
@@ -113,7 +112,7 @@ public class OilBottleRightClickedInAirProcedure {
                             _is_1.m_41721_((_is_1.m_41773_() - 16));
                     }
                     if (entity instanceof Player _player) {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) Wildwestguns2ModItems.OIL_BOTTLE.get());
+                        ItemStack _stktoremove = new ItemStack(Wildwestguns2ModItems.OIL_BOTTLE.get());
                         _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                     }
                 }
@@ -129,7 +128,7 @@ public class OilBottleRightClickedInAirProcedure {
                             _is_1.m_41721_((_is_1.m_41773_() - 16));
                     }
                     if (entity instanceof Player _player) {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) Wildwestguns2ModItems.OIL_BOTTLE.get());
+                        ItemStack _stktoremove = new ItemStack(Wildwestguns2ModItems.OIL_BOTTLE.get());
                         _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                     }
                 }
@@ -146,7 +145,7 @@ public class OilBottleRightClickedInAirProcedure {
                             _is_1.m_41721_((_is_1.m_41773_() - 16));
                     }
                     if (entity instanceof Player _player) {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) Wildwestguns2ModItems.OIL_BOTTLE.get());
+                        ItemStack _stktoremove = new ItemStack(Wildwestguns2ModItems.OIL_BOTTLE.get());
                         _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                     }
                 }
@@ -162,7 +161,7 @@ public class OilBottleRightClickedInAirProcedure {
                             _is_1.m_41721_((_is_1.m_41773_() - 16));
                     }
                     if (entity instanceof Player _player) {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) Wildwestguns2ModItems.OIL_BOTTLE.get());
+                        ItemStack _stktoremove = new ItemStack(Wildwestguns2ModItems.OIL_BOTTLE.get());
                         _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                     }
                 }
@@ -180,7 +179,7 @@ public class OilBottleRightClickedInAirProcedure {
                             _is_1.m_41721_((_is_1.m_41773_() - 16));
                     }
                     if (entity instanceof Player _player) {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) Wildwestguns2ModItems.OIL_BOTTLE.get());
+                        ItemStack _stktoremove = new ItemStack(Wildwestguns2ModItems.OIL_BOTTLE.get());
                         _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                     }
                 }
@@ -197,7 +196,7 @@ public class OilBottleRightClickedInAirProcedure {
                             _is_1.m_41721_((_is_1.m_41773_() - 16));
                     }
                     if (entity instanceof Player _player) {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) Wildwestguns2ModItems.OIL_BOTTLE.get());
+                        ItemStack _stktoremove = new ItemStack(Wildwestguns2ModItems.OIL_BOTTLE.get());
                         _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                     }
                 }
@@ -213,7 +212,7 @@ public class OilBottleRightClickedInAirProcedure {
                             _is_1.m_41721_((_is_1.m_41773_() - 16));
                     }
                     if (entity instanceof Player _player) {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) Wildwestguns2ModItems.OIL_BOTTLE.get());
+                        ItemStack _stktoremove = new ItemStack(Wildwestguns2ModItems.OIL_BOTTLE.get());
                         _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                     }
                 }
@@ -229,7 +228,7 @@ public class OilBottleRightClickedInAirProcedure {
                             _is_1.m_41721_((_is_1.m_41773_() - 16));
                     }
                     if (entity instanceof Player _player) {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) Wildwestguns2ModItems.OIL_BOTTLE.get());
+                        ItemStack _stktoremove = new ItemStack(Wildwestguns2ModItems.OIL_BOTTLE.get());
                         _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                     }
                 }
@@ -248,7 +247,7 @@ public class OilBottleRightClickedInAirProcedure {
                             _is_1.m_41721_((_is_1.m_41773_() - 16));
                     }
                     if (entity instanceof Player _player) {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) Wildwestguns2ModItems.OIL_BOTTLE.get());
+                        ItemStack _stktoremove = new ItemStack(Wildwestguns2ModItems.OIL_BOTTLE.get());
                         _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                     }
                 }

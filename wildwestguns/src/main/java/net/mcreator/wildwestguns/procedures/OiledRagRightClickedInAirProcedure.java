@@ -34,13 +34,12 @@ public class OiledRagRightClickedInAirProcedure {
                     {
                         // Wear is 1 point per use however much damage the gun had: the gun gains
                         // 16, the rag loses 1.
-                        final int _amount = 1;
                         // This is the same object the caller passed, so every change below shows
                         // on the caller's stack.
                         final ItemStack _itemstack = itemstack;
                         // A fresh RandomSource from m_216327_ and null are passed along; only the
                         // boolean result is used here.
-                        if (_itemstack.m_220157_(_amount, RandomSource.m_216327_(), null)) {
+                        if (_itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
                             // A true result means the rag is spent, and one is taken off the
                             // stack. With 3 rags stacked, 2 remain.
                             _itemstack.m_41774_(1);
@@ -66,9 +65,8 @@ public class OiledRagRightClickedInAirProcedure {
                     {
                         // Same single point of wear. The amount is written out per block, so
                         // changing it means changing each one.
-                        final int _amount = 1;
                         final ItemStack _itemstack = itemstack;
-                        if (_itemstack.m_220157_(_amount, RandomSource.m_216327_(), null)) {
+                        if (_itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
                             _itemstack.m_41774_(1);
                             _itemstack.m_41721_(0);
                         }
@@ -87,9 +85,8 @@ public class OiledRagRightClickedInAirProcedure {
                             _is_1.m_41721_((_is_1.m_41773_() - 16));
                     }
                     {
-                        final int _amount = 1;
                         final ItemStack _itemstack = itemstack;
-                        if (_itemstack.m_220157_(_amount, RandomSource.m_216327_(), null)) {
+                        if (_itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
                             _itemstack.m_41774_(1);
                             _itemstack.m_41721_(0);
                         }
@@ -109,9 +106,8 @@ public class OiledRagRightClickedInAirProcedure {
                             _is_1.m_41721_((_is_1.m_41773_() - 16));
                     }
                     {
-                        final int _amount = 1;
                         final ItemStack _itemstack = itemstack;
-                        if (_itemstack.m_220157_(_amount, RandomSource.m_216327_(), null)) {
+                        if (_itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
                             _itemstack.m_41774_(1);
                             _itemstack.m_41721_(0);
                         }
@@ -131,9 +127,8 @@ public class OiledRagRightClickedInAirProcedure {
                             _is_1.m_41721_((_is_1.m_41773_() - 16));
                     }
                     {
-                        final int _amount = 1;
                         final ItemStack _itemstack = itemstack;
-                        if (_itemstack.m_220157_(_amount, RandomSource.m_216327_(), null)) {
+                        if (_itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
                             _itemstack.m_41774_(1);
                             _itemstack.m_41721_(0);
                         }
@@ -151,9 +146,8 @@ public class OiledRagRightClickedInAirProcedure {
                             _is_1.m_41721_((_is_1.m_41773_() - 16));
                     }
                     {
-                        final int _amount = 1;
                         final ItemStack _itemstack = itemstack;
-                        if (_itemstack.m_220157_(_amount, RandomSource.m_216327_(), null)) {
+                        if (_itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
                             _itemstack.m_41774_(1);
                             _itemstack.m_41721_(0);
                         }
@@ -171,10 +165,9 @@ public class OiledRagRightClickedInAirProcedure {
                             _is_1.m_41721_((_is_1.m_41773_() - 16));
                     }
                     {
-                        final int _amount = 1;
                         final ItemStack _itemstack = itemstack;
                         // A false result leaves the rag count as it is.
-                        if (_itemstack.m_220157_(_amount, RandomSource.m_216327_(), null)) {
+                        if (_itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
                             _itemstack.m_41774_(1);
                             _itemstack.m_41721_(0);
                         }
@@ -192,9 +185,8 @@ public class OiledRagRightClickedInAirProcedure {
                             _is_1.m_41721_((_is_1.m_41773_() - 16));
                     }
                     {
-                        final int _amount = 1;
                         final ItemStack _itemstack = itemstack;
-                        if (_itemstack.m_220157_(_amount, RandomSource.m_216327_(), null)) {
+                        if (_itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
                             _itemstack.m_41774_(1);
                             _itemstack.m_41721_(0);
                         }
@@ -212,9 +204,8 @@ public class OiledRagRightClickedInAirProcedure {
                             _is_1.m_41721_((_is_1.m_41773_() - 16));
                     }
                     {
-                        final int _amount = 1;
                         final ItemStack _itemstack = itemstack;
-                        if (_itemstack.m_220157_(_amount, RandomSource.m_216327_(), null)) {
+                        if (_itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
                             _itemstack.m_41774_(1);
                             _itemstack.m_41721_(0);
                         }
@@ -233,9 +224,8 @@ public class OiledRagRightClickedInAirProcedure {
                             _is_1.m_41721_((_is_1.m_41773_() - 16));
                     }
                     {
-                        final int _amount = 1;
                         final ItemStack _itemstack = itemstack;
-                        if (_itemstack.m_220157_(_amount, RandomSource.m_216327_(), null)) {
+                        if (_itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
                             _itemstack.m_41774_(1);
                             _itemstack.m_41721_(0);
                         }
@@ -253,9 +243,8 @@ public class OiledRagRightClickedInAirProcedure {
                             _is_1.m_41721_((_is_1.m_41773_() - 16));
                     }
                     {
-                        final int _amount = 1;
                         final ItemStack _itemstack = itemstack;
-                        if (_itemstack.m_220157_(_amount, RandomSource.m_216327_(), null)) {
+                        if (_itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
                             _itemstack.m_41774_(1);
                             _itemstack.m_41721_(0);
                         }
@@ -273,9 +262,8 @@ public class OiledRagRightClickedInAirProcedure {
                             _is_1.m_41721_((_is_1.m_41773_() - 16));
                     }
                     {
-                        final int _amount = 1;
                         final ItemStack _itemstack = itemstack;
-                        if (_itemstack.m_220157_(_amount, RandomSource.m_216327_(), null)) {
+                        if (_itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
                             _itemstack.m_41774_(1);
                             _itemstack.m_41721_(0);
                         }
@@ -295,9 +283,8 @@ public class OiledRagRightClickedInAirProcedure {
                             _is_1.m_41721_((_is_1.m_41773_() - 16));
                     }
                     {
-                        final int _amount = 1;
                         final ItemStack _itemstack = itemstack;
-                        if (_itemstack.m_220157_(_amount, RandomSource.m_216327_(), null)) {
+                        if (_itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
                             _itemstack.m_41774_(1);
                             _itemstack.m_41721_(0);
                         }

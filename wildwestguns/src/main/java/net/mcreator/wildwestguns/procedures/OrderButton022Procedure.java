@@ -6,7 +6,6 @@ import net.mcreator.wildwestguns.init.Wildwestguns2ModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
@@ -31,13 +30,13 @@ public class OrderButton022Procedure {
                     // Both the payment and the reward need a Player; other entities with the
                     // capability get nothing.
                     if (entity instanceof Player _player) {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) Wildwestguns2ModItems.E_BILL.get());
+                        ItemStack _stktoremove = new ItemStack(Wildwestguns2ModItems.E_BILL.get());
                         _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
                     }
                     if (entity instanceof Player _player) {
-                        ItemStack _setstack = new ItemStack((ItemLike) (Wildwestguns2ModItems.VARMINT_BULLET.get()));
+                        ItemStack _setstack = new ItemStack(Wildwestguns2ModItems.VARMINT_BULLET.get());
                         // Each trade hands over a fresh stack of 28.
-                        _setstack.m_41764_((int) 28);
+                        _setstack.m_41764_(28);
                         ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                     }
                     break;

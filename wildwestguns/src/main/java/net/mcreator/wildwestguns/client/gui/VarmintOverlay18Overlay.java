@@ -34,7 +34,7 @@ public class VarmintOverlay18Overlay {
       double entityX = 0.0D;
       double entityY = 0.0D;
       double entityZ = 0.0D;
-      Player entity = (Minecraft.m_91087_()).f_91074_;
+      Player entity = Minecraft.m_91087_().f_91074_;
       if (entity != null) {
         entityLevel = entity.f_19853_;
         entityX = entity.m_20185_();
